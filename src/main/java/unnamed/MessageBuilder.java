@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MessageBuilder extends Cloneable, MessageView {
+    BuiltMessage build();
+
+    MessageBuilder mergeFrom(BuiltMessage message);
+
+
+
+}

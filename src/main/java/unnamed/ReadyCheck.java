@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadyCheck {
+
+
+    boolean isReady();
+}

@@ -1,0 +1,49 @@
+package vallera.pxgguide;
+
+import android.app.Application;
+
+import egcompany.pxgguide.R;
+
+import unnamed.GoogleAnalytics;
+import unnamed.InitializationStatus;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
+import unnamed.Tracker;
+
+/**
+ * Application subclass that sets up analytics and ads once per process, before any activity
+ * starts.
+ */
+public class AnalyticsApplication extends Application {
+    //analytics
+
+    public static GoogleAnalytics analytics;
+    public static Tracker tracker;
+    /**
+     * The tracker is created lazily and only once; it requires onCreate to have set analytics
+     * first, or this throws a NullPointerException.
+     */
+    public synchronized Tracker getTracker() {
+        if (tracker == null) {
+            tracker = analytics.newTracker(R.xml.global_tracker);
+        }
+        return tracker;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Get the GoogleAnalytics instance
+        analytics = GoogleAnalytics.getInstance(this);
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}});
+
+     // The manager registers itself for lifecycle callbacks in its constructor, so no reference
+     // needs to be kept here.
+     new AppOpenManager(this);
+
+    }
+}

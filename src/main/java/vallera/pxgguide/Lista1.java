@@ -1,0 +1,276 @@
+package vallera.pxgguide;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import unnamed.BaseActivity;
+
+public class Lista1 extends BaseActivity {
+ /**
+ * ====================================================================================================== MEMBERS
+ */
+
+ public TextView texmovenameL;
+ public Button bt1;
+ public TextView txtB;
+ public Button bt3B;
+ public TextView txtc;
+ public Button bt6;
+ public TextView txtd;
+ public Button btinfoC;
+ public ImageView image8;
+ public Button btmediaL;
+ public TextView txtf;
+ public Button bt1D;
+ public TextView txtg;
+ public LinearLayout infoLinehg;
+ public ImageView image1;
+ public LinearLayout infoLinehi;
+ public ImageView image3;
+ public LinearLayout infoLineji;
+ public ImageView image4H;
+ public LinearLayout linearmediaL;
+ public ImageView image5;
+ public LinearLayout linearlootL;
+ public ImageView image9J;
+ public LinearLayout linearinfoL;
+ public ImageView image6;
+ public AdView adView;
+ public ImageView image2Gk;
+ public ImageView image7;
+ public ImageView image10;
+ public ImageView image11;
+ public ImageView image12;
+ public ImageView image13;
+ public ImageView image14;
+ public ImageView image15;
+ public TextView txtstats3;
+ public TextView txtloot2;
+ public TextView txtstats4;
+ public TextView txtloot4;
+ public TextView txtnacimiento;
+ public TextView txtfuerte;
+ public TextView txtresistente;
+ public TextView txttALLA;
+ public TextView txtdefensa1;
+ public TextView txtdefensa2;
+ public TextView txtdefdetalled1;
+ public TextView txtdefdetalled2;
+ public TextView txtdefdetalled3;
+ public TextView evoTitle1;
+ public TextView txttrucodetalle;
+ public TextView evoTitle2;
+ public TextView txtCAPTURAdetalle;
+ public TextView evoTitle3;
+ public TextView txtsinislador;
+ public TextView txthabilidadoculta;
+ public TextView txtstats1;
+ public TextView txtstats2;
+ public TextView txtinfo1;
+ public TextView txtinfo2;
+ public TextView txtinfo3;
+ public TextView txtinfo4;
+ public Button bt4;
+ public Button bt5;
+ public Button bt12;
+ public Button bt13;
+ public Button bt14;
+ 
+/**
+ * ====================================================================================================== METHODS
+ */
+
+public boolean isNetworkConnected() {
+        // getActiveNetworkInfo returns null when no network is active, so the null check must stay
+        // ahead of isConnectedOrConnecting.
+        ConnectivityManager cn = (ConnectivityManager)this.getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo nf = cn.getActiveNetworkInfo();
+        // A connection still being set up counts as connected here, so callers may see true before
+        // traffic can actually flow.
+        if(nf != null && nf.isConnectedOrConnecting()){
+            return true;
+        } else {
+            return false;
+        }
+    } 
+    
+public void btBooststone(final View view) {
+
+        	Intent boostui = new Intent (Lista1.this, BoostActivity2.class);
+	        // The tapped button's label is sent as the "BoostStone" extra; this screen stays open
+	        // underneath.
+	        boostui.putExtra("BoostStone", ((Button) view).getText().toString());
+	        startActivity(boostui);
+        	
+        }
+        
+public void btevo1(final View view) {
+        
+        	// Reopens this same screen for the first evolution title; finish comes before
+        	// startActivity so the old entry is dropped from the back stack and repeated taps do
+        	// not pile up copies.
+        	Intent intent = new Intent (Lista1.this, Lista1.class);
+	        intent.putExtra("TituloPokemon", evoTitle1.getText().toString());
+	        finish();
+    	    startActivity(intent); 
+           }
+    
+public void btevo2(final View view) {
+        
+	        Intent intent2 = new Intent (Lista1.this, Lista1.class);
+	        intent2.putExtra("TituloPokemon", evoTitle2.getText().toString());
+	        finish();
+    	    startActivity(intent2);
+           }
+           
+public void btevo3(final View view) {
+        
+	        Intent intent3 = new Intent (Lista1.this, Lista1.class);
+	        intent3.putExtra("TituloPokemon", evoTitle3.getText().toString());
+	        finish();
+    	    startActivity(intent3);
+           }
+           
+public void btlista1(final View view) {
+        
+        Intent intent1_1 = new Intent (Lista1.this, Lista1.class);
+        // The button's visible label is the lookup key passed on, so renaming a button's text
+        // changes which entry the next screen loads.
+        intent1_1.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(intent1_1);
+           
+           }
+           
+public void btlista1_2(final View view) {
+        
+        // Same pattern as the other list handlers: the button label goes out under "TituloPokemon"
+        // and this screen is finished first.
+        Intent intent1_2 = new Intent (Lista1.this, Lista1_2.class);
+        intent1_2.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(intent1_2);
+           
+           }
+           
+public void btlista2(final View view) {
+        
+        Intent intent2_1 = new Intent (Lista1.this, Lista2.class);
+	    intent2_1.putExtra("TituloPokemon", ((Button) view).getText().toString());
+	    finish();
+	    startActivity(intent2_1);
+	    
+           
+           }
+           
+public void btlista3(final View view) {
+        
+        	Intent intent3_1 = new Intent (Lista1.this, Lista3.class);
+	        intent3_1.putExtra("TituloPokemon", ((Button) view).getText().toString());
+	        finish();
+    	    startActivity(intent3_1);
+           
+           }
+           
+public void btlista4(final View view) {
+        
+        Intent intent4_1 = new Intent (Lista1.this, Lista4.class);
+	    intent4_1.putExtra("TituloPokemon", ((Button) view).getText().toString());
+	    finish();
+	    startActivity(intent4_1);
+           }
+           
+public void btloot(final View view) {
+        
+            	// Only one of the media, info and loot panels is shown at a time; hiding the other
+            	// two here keeps that rule.
+            	linearmediaL.setVisibility(View.GONE);
+	            linearinfoL.setVisibility(View.GONE);
+	            linearlootL.setVisibility(View.VISIBLE);
+	            
+	            // Exactly one of the three tab buttons is tinted grass and the others white; each
+	            // tab handler must set all three so the highlight never lingers on a previously
+	            // chosen tab.
+	            btinfoC.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+		        btmediaL.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+		        bt6.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.grass ));
+	        
+           }
+           
+public void btmedia(final View view) {
+        
+            	linearlootL.setVisibility(View.GONE);
+            	linearmediaL.setVisibility(View.VISIBLE);
+            	linearinfoL.setVisibility(View.GONE);
+            	
+            	btinfoC.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+		        btmediaL.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.grass ));
+		        bt6.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+	        
+           }
+           
+public void btmega(final View view) {
+        
+        	Intent intent2 = new Intent (Lista1.this, ListaMegas.class);
+        	intent2.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        	finish();
+    	    startActivity(intent2);
+           }
+           
+/**
+ * Unlike the list handlers this one does not finish, so back returns to this screen; the key comes
+ * from the move-name label, not the tapped button.
+ */
+public void btmoves(final View view){
+
+        	Intent intentMoves = new Intent (Lista1.this, WebviewMovesActivity.class);
+        	intentMoves.putExtra("TituloPokemon", texmovenameL.getText().toString());
+        	
+    	    startActivity(intentMoves);
+    	    
+	}
+	
+/**
+ * Opens the pokeball screen with no extras and keeps this screen on the back stack.
+ */
+public void btpokeballs(final View view){
+
+        	Intent intentpokeballs = new Intent (Lista1.this, PokeballActivity.class);
+    	    startActivity(intentpokeballs);
+    	    
+	}
+
+public void btshiny(final View view) {
+        
+        	Intent intent5 = new Intent (Lista1.this, ListaShinyActivity.class);
+        	intent5.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        	finish();
+    	    startActivity(intent5);
+           }
+    
+public void clickmapas(final View view) {
+        
+        	Intent mapasli = new Intent (Lista1.this, Mapas_pokemon.class);
+        	mapasli.putExtra("TituloMapas", ((Button) view).getText().toString());
+        	// pass the current image along to the map screen
+        	image8.buildDrawingCache();
+		    Bitmap bitmap1 = image8.getDrawingCache();
+		    Bundle extras = new Bundle();
+		    // The bitmap travels inside the Intent, so a large image can exceed the binder
+		    // transaction limit and make startActivity fail.
+		    extras.putParcelable("imagebitmap", bitmap1);
+		    mapasli.putExtras(extras);
+        	
+	        startActivity(mapasli);
+	        
+        }
+}

@@ -1,0 +1,248 @@
+package vallera.pxgguide;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import egcompany.pxgguide.R;
+import unnamed.BaseActivity;
+
+/**
+ * Detail screen for one entry, reopened with a different "TituloPokemon" extra to show another
+ * entry; the public view fields are used by the click handlers below, so they must be bound before
+ * any of those handlers can fire.
+ */
+public class Lista2 extends BaseActivity {
+
+    public TextView titleText;
+    public Button megaButton;
+    public TextView typeText;
+    public Button stoneButton;
+    public TextView abilityText;
+    public Button boostButton;
+    public TextView weightText;
+    public LinearLayout evolutionLayout;
+    public ImageView mapImage;
+    public LinearLayout infoLayout;
+    public TextView heightText;
+    public LinearLayout headerLayout;
+    public TextView statText;
+    public LinearLayout mediaPanel;
+    public ImageView evolutionIconImage;
+    public LinearLayout lootPanel;
+    public ImageView mediaIconImage;
+    public LinearLayout evolutionPanel;
+    public ImageView lootIconImage;
+    public Button lootTab;
+    public ImageView movesIconImage;
+    public Button evolutionTab;
+    public ImageView spriteImage;
+    public Button mediaTab;
+    public ImageView iconImage;
+    public AdView adView;
+    public ImageView firstThumbnailImage;
+    public ImageView secondThumbnailImage;
+    public ImageView thirdThumbnailImage;
+    public ImageView fourthThumbnailImage;
+    public ImageView fifthThumbnailImage;
+    public ImageView sixthThumbnailImage;
+    public ImageView seventhThumbnailImage;
+    public ImageView eighthThumbnailImage;
+    public TextView firstDetailText;
+    public TextView secondDetailText;
+    public TextView thirdDetailText;
+    public TextView fourthDetailText;
+    public TextView fifthDetailText;
+    public TextView sixthDetailText;
+    public TextView seventhDetailText;
+    public TextView eighthDetailText;
+    public TextView ninthDetailText;
+    public TextView tenthDetailText;
+    public TextView eleventhDetailText;
+    public TextView twelfthDetailText;
+    public TextView thirteenthDetailText;
+    public TextView firstEvolutionText;
+    public TextView fourteenthDetailText;
+    public TextView secondEvolutionText;
+    public TextView fifteenthDetailText;
+    public TextView thirdEvolutionText;
+    public TextView sixteenthDetailText;
+    public TextView seventeenthDetailText;
+    public TextView eighteenthDetailText;
+    public TextView nineteenthDetailText;
+    public TextView twentiethDetailText;
+    public TextView twentyFirstDetailText;
+    public TextView twentySecondDetailText;
+    public TextView twentyThirdDetailText;
+    public Button evolveButton1;
+    public Button evolveButton2;
+    public Button evolveButton3;
+    public Button evolveButton4;
+    public Button evolveButton5;
+
+    public boolean isNetworkAvailable() {
+    	// getActiveNetworkInfo returns null when there is no default network, so the null check
+    	// must stay ahead of isConnectedOrConnecting; "connecting" also counts as available here.
+    	ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+    	NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+    	return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
+    }
+
+    public void btlista2(View view)
+    {
+        // The button's own label is passed as the title, so the label text must match what the
+        // target screen expects as a key.
+        Intent listPg = new Intent(this, Lista2.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        // finish() comes before startActivity so this screen is dropped from the back stack; Back
+        // then skips the entry being left rather than returning to it. The Intent is already
+        // built, so finishing first does not lose it.
+        finish();
+        startActivity(listPg);
+    }
+
+    public void btlista1(View view)
+    {
+        Intent listPg = new Intent(this, Lista1.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(listPg);
+    }
+
+    public void btlista1_2(View view)
+    {
+        Intent listPg = new Intent(this, Lista1_2.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(listPg);
+    }
+
+	public void btlista3(View view)
+    {
+        Intent listPg = new Intent(this, Lista3.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(listPg);
+    }
+
+    public void btlista4(View view)
+    {
+        Intent listPg = new Intent(this, Lista4.class);
+		listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+		startActivity(listPg);
+    }
+
+    /**
+     * Tab switch: exactly one of the three panels is VISIBLE and its tab is tinted grass, the
+     * other two are GONE and white. Any new tab must update all three panels and colours the same
+     * way.
+     */
+    public void btloot(View view) {
+        mediaPanel.setVisibility(View.GONE);
+        evolutionPanel.setVisibility(View.GONE);
+        lootPanel.setVisibility(View.VISIBLE);
+        evolutionTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+        mediaTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+        lootTab.setTextColor(this.getResources().getColor(R.color.grass));
+    }
+
+    public void btmedia(View view) {
+        lootPanel.setVisibility(View.GONE);
+        mediaPanel.setVisibility(View.VISIBLE);
+        evolutionPanel.setVisibility(View.GONE);
+        evolutionTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+        mediaTab.setTextColor(this.getResources().getColor(R.color.grass));
+        lootTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+    }
+
+    public void btmoves(View view) {
+        // Unlike the list handlers, this keeps the current screen open, so Back returns here; the
+        // title comes from titleText, not the clicked view.
+        Intent listPg = new Intent(this, WebviewMovesActivity.class);
+        listPg.putExtra("TituloPokemon", titleText.getText().toString());
+        startActivity(listPg);
+    }
+
+    public void btshiny(View view) {
+        Intent listPg = new Intent(this, ListaShinyActivity.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(listPg);
+    }
+
+    public void btmega(View view) {
+        Intent listPg = new Intent(this, ListaMegas.class);
+        listPg.putExtra("TituloPokemon", ((Button) view).getText().toString());
+        finish();
+        startActivity(listPg);
+    }
+
+    public void btBooststone(View view) {
+        // Sent under "BoostStone", not "TituloPokemon", and without finish(), so the receiver
+        // reads a different key and this screen stays on the stack.
+        Intent listPg = new Intent(this, BoostActivity2.class);
+        listPg.putExtra("BoostStone", ((Button) view).getText().toString());
+        startActivity(listPg);
+    }
+
+    public void btevo1(View view)
+	{
+		// Relaunches this same screen for the entry named in firstEvolutionText, so that text must
+		// hold a valid title when the button is clickable.
+		Intent listPg = new Intent(this, Lista2.class);
+		listPg.putExtra("TituloPokemon", firstEvolutionText.getText().toString());
+        finish();
+		startActivity(listPg);
+	}
+
+    public void btevo2(View view)
+	{
+	   Intent listPg = new Intent(this, Lista2.class);
+	   listPg.putExtra("TituloPokemon", secondEvolutionText.getText().toString());
+       finish();
+	   startActivity(listPg);
+	}
+
+	public void btevo3(View view)
+	{
+		Intent listPg = new Intent(this, Lista2.class);
+		listPg.putExtra("TituloPokemon", thirdEvolutionText.getText().toString());
+		finish();
+		startActivity(listPg);
+	}
+
+    /**
+     * The map image is sent as a Bitmap parcelable inside the Intent; large bitmaps in extras can
+     * exceed the Binder transaction limit and make startActivity fail.
+     */
+    public void clickmapas(View view) {
+        Intent thisIntent = new Intent(this, Mapas_pokemon.class);
+        thisIntent.putExtra("TituloMapas", ((Button) view).getText().toString());
+
+        // The drawing cache must be built before getDrawingCache, or the call can return null and
+        // a null bitmap is passed on.
+        mapImage.buildDrawingCache();
+        Bitmap image = mapImage.getDrawingCache();
+        Bundle extras = new Bundle();
+        extras.putParcelable("imagebitmap", image);
+        thisIntent.putExtras(extras);
+        startActivity(thisIntent);
+    }
+    /**
+     * Opens the ball screen with no extras and keeps this screen open.
+     */
+    public void btpokeballs(View view) {
+        Intent thisIntent = new Intent(this, PokeballActivity.class);
+        startActivity(thisIntent);
+    }
+}

@@ -1,0 +1,605 @@
+package vallera.pxgguide;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.Html;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.SearchView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import unnamed.AdapterHelper;
+import unnamed.BaseActivity;
+import unnamed.PokemonAdapter;
+import unnamed.PokemonItem;
+
+public class MediaBall extends BaseActivity implements SearchView.OnQueryTextListener {
+    public GridView pokemonGrid;
+    public boolean menuOpen;
+    public boolean filterMenuOpen;
+    public boolean bugSelected;
+    public boolean crystalSelected;
+    public boolean darkSelected;
+    public boolean dragonSelected;
+    public boolean electricSelected;
+    public boolean fairySelected;
+    public boolean fightingSelected;
+    public boolean fireSelected;
+    public boolean flyingSelected;
+    public boolean ghostSelected;
+    public boolean grassSelected;
+    public boolean groundSelected;
+    public boolean iceSelected;
+    public boolean type16Selected;
+    public boolean type17Selected;
+    public boolean type18Selected;
+    public boolean type19Selected;
+    public boolean level100Selected;
+    public boolean level10Selected;
+    public boolean level1Selected;
+    public boolean level200Selected;
+    public boolean level20Selected;
+    public boolean level30Selected;
+    public boolean level40Selected;
+    public boolean level50Selected;
+    public boolean level60Selected;
+    public boolean level70Selected;
+    public boolean level80Selected;
+    public boolean level400Selected;
+    public boolean normalSelected;
+    public boolean poisonSelected;
+    public boolean sortByName;
+    public boolean sortByNumber;
+    public boolean sortByKey;
+    public Animation fadeInAnimation;
+    public Animation fadeOutAnimation;
+    public RelativeLayout rootLayout;
+    public PopupWindow popupWindow;
+
+    public AdapterHelper adapterHelper;
+    public TextView statusText;
+    public Button filterButtonA;
+    public Button filterButtonB;
+    public Button filterButtonC;
+    public Button filterButtonD;
+    public Button filterButtonE;
+    public Button filterButtonF;
+    public Button filterButtonG;
+    public Button filterButtonH;
+    public Button filterButtonI;
+    public Button filterButtonJ;
+    public Button filterButtonK;
+    public Button filterButtonL;
+    public Button filterButtonM;
+    public Button filterButtonN;
+    public Button filterButtonO;
+    public Button filterButtonP;
+    public Button filterButtonQ;
+    public Button filterButtonR;
+    public Button filterButtonS;
+    public Button filterButtonT;
+    public Button filterButtonU;
+    public Button filterButtonV;
+    public Button filterButtonW;
+    public Button filterButtonX;
+    public Button filterButtonY;
+    public Button filterButtonZ;
+    public Button filterButtonLowerA;
+    public Button filterButtonLowerB;
+    public Button filterButtonLowerC;
+    public Button filterButtonLowerD;
+    public Button filterButtonLowerE;
+    public Button filterButtonLowerF;
+    public Button filterButtonLowerG;
+    public Button filterButtonLowerH;
+    public Button filterButtonLowerI;
+    public Button filterButtonLowerJ;
+    public Button filterButtonLowerK;
+    public Button filterButtonLowerL;
+    public Button filterButtonLowerM;
+    public Button filterButtonLowerN;
+    public SearchView filterSearchView;
+
+    public AdView adView;
+
+    public LinearLayout rowLayout1;
+    public LinearLayout rowLayout2;
+    public LinearLayout rowLayout3;
+    public LinearLayout rowLayout4;
+    public LinearLayout rowLayout5;
+    public LinearLayout rowLayout6;
+    public FloatingActionButton fabFirst;
+    public FloatingActionButton fabSecond;
+    public FloatingActionButton fabThird;
+    public ArrayList<PokemonItem> pokemonList;
+    public PokemonAdapter pokemonAdapter;
+    public SearchView searchView;
+
+    /**
+     * This keeps the field expanded rather than collapsed to an icon, and enables the submit
+     * button. It also keeps the view from taking focus, and routes query events to this activity.
+     */
+    public final void setupSearchView() {
+        searchView.setIconifiedByDefault(false);
+        searchView.setOnQueryTextListener(this);
+        searchView.setSubmitButtonEnabled(true);
+        searchView.setFocusable(false);
+        // The hint is wrapped in an HTML font tag so it shows in white. Html.fromHtml turns it
+        // into styled text for setQueryHint.
+        searchView.setQueryHint(Html.fromHtml("<font color = #ffffff>" + getResources().getString(egcompany.pxgguide.R.string.Pesquisa) + "</font>"));
+    }
+
+    /**
+     * getActiveNetworkInfo returns null when there is no active network, so that case reports
+     * false. A network that is still connecting counts as available.
+     */
+    public boolean isNetworkAvailable() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+        return (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting());
+    }
+
+
+    public final void bindGridItemClick() {
+        pokemonGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The position indexes the current adapter. After a sort, the same position can
+                // give a different item than before.
+                PokemonItem pokemonItem = (PokemonItem) pokemonAdapter.getItem(position);
+                String pokemonLevel = pokemonItem.getLevel();
+                String constEle1 = pokemonItem.getElement1();
+                String constEle2 = pokemonItem.getElement2();
+                String pokemonNumber = pokemonItem.getNumber();
+                int pokemonBorderElement1 = pokemonItem.getBorderElement1();
+                int pokemonBorderElement2 = pokemonItem.getBorderElement2();
+                int pokemonImage = pokemonItem.getImage();
+                // The selected string is joined directly to the title with no separator added
+                // here.
+                String message = getResources().getString(egcompany.pxgguide.R.string.selected) + pokemonItem.getTitle();
+                String pokemonTitle = pokemonItem.getTitle();
+                // The target activity comes from the item itself, so each item chooses its own
+                // detail screen.
+                Intent intent = new Intent(view.getContext(), pokemonItem.getActivityClass());
+                // The extra keys below must match the ones the receiving activity reads. The two
+                // border values and the image are int extras, and the rest are strings.
+                intent.putExtra("TituloPokemon", pokemonTitle);
+                intent.putExtra("levelpokemon", pokemonLevel);
+                intent.putExtra("tipoelemento1", constEle1);
+                intent.putExtra("tipoelemento2", constEle2);
+                intent.putExtra("numero", pokemonNumber);
+                intent.putExtra("bordaelemento1", pokemonBorderElement1);
+                intent.putExtra("bordaelemento2", pokemonBorderElement2);
+                intent.putExtra("imagepokemon", pokemonImage);
+                // Request code 0 identifies this launch in onActivityResult.
+                startActivityForResult(intent, 0);
+                Toast.makeText(MediaBall.this, message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Each call flips the direction. sortByName starts false, so the first call sorts descending
+     * (Z to A), the second ascending, and so on. The adapter is rebuilt first over the same list,
+     * so the in-place sort below is what the grid shows after notifyDataSetChanged.
+     */
+    public final void sortByName() {
+        refreshPokemonAdapter();
+        if (sortByName) {
+            Comparator<PokemonItem> nameComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    return p1.getTitle().compareTo(p2.getTitle());
+                }
+            };
+            // Collections.sort is stable, and String.compareTo is case-sensitive, so uppercase
+            // titles sort before lowercase ones. Items with equal titles keep their current
+            // relative order.
+            Collections.sort(pokemonList, nameComparator);
+            pokemonAdapter.notifyDataSetChanged();
+            sortByName = false;
+        } else {
+            Comparator<PokemonItem> nameComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    return p1.getTitle().compareTo(p2.getTitle());
+                }
+            };
+            Collections.sort(pokemonList, nameComparator);
+            // The ascending sort just before this is fully reordered by the reversed comparator,
+            // so the list ends in descending title order. The flag then flips, and the next call
+            // sorts ascending.
+            Collections.sort(pokemonList, Collections.reverseOrder(nameComparator));
+            pokemonAdapter.notifyDataSetChanged();
+            sortByName = true;
+        }
+    }
+
+    /**
+     * This orders by getLevel, not getNumber, despite the method name. The direction flips on each
+     * call like sortByName: descending on the first call, ascending on the next.
+     */
+    public final void sortByNumber() {
+        refreshPokemonAdapter();
+        if (sortByNumber) {
+            Comparator<PokemonItem> numberComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    // getLevel must hold a plain decimal integer, or parseInt throws
+                    // NumberFormatException and the sort aborts. For example, levels "10" and
+                    // "100" give -90, so level 10 comes first in ascending order.
+                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                }
+            };
+            Collections.sort(pokemonList, numberComparator);
+            pokemonAdapter.notifyDataSetChanged();
+            sortByNumber = false;
+        } else {
+            Comparator<PokemonItem> numberComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                }
+            };
+            Collections.sort(pokemonList, numberComparator);
+            // The result is descending by level, so the highest level is first.
+            Collections.sort(pokemonList, Collections.reverseOrder(numberComparator));
+            pokemonAdapter.notifyDataSetChanged();
+            sortByNumber = true;
+        }
+    }
+
+    /**
+     * This orders by getNumber and flips direction on each call. It starts descending because
+     * sortByKey defaults to false.
+     */
+    public final void sortByKey() {
+        refreshPokemonAdapter();
+        if (sortByKey) {
+            Comparator<PokemonItem> keyComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    // getNumber must hold a decimal integer or parseInt throws. Numeric comparison
+                    // puts "9" before "10", where a string compare would put "10" first.
+                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
+                }
+            };
+            Collections.sort(pokemonList, keyComparator);
+            pokemonAdapter.notifyDataSetChanged();
+            sortByKey = false;
+        } else {
+            Comparator<PokemonItem> keyComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
+                }
+            };
+            Collections.sort(pokemonList, keyComparator);
+            // The result is descending by number.
+            Collections.sort(pokemonList, Collections.reverseOrder(keyComparator));
+            pokemonAdapter.notifyDataSetChanged();
+            sortByKey = true;
+        }
+    }
+
+    /**
+     * The second argument true submits the query, so onQueryTextSubmit on the listener fires as
+     * well as the text change. Each filter flag is tracked on its own. Choosing another filter
+     * does not reset this flag, so the next press here clears the query instead of setting "Bug".
+     */
+    public final void toggleBug() {
+        if (bugSelected) {
+            // An empty submitted query is how a filter is cleared. Every toggle uses the same
+            // empty string to turn off.
+            filterSearchView.setQuery("", true);
+            bugSelected = false;
+        } else {
+            filterSearchView.setQuery("Bug", true);
+            bugSelected = true;
+        }
+    }
+
+    public final void toggleCrystal() {
+        if (crystalSelected) {
+            filterSearchView.setQuery("", true);
+            crystalSelected = false;
+        } else {
+            filterSearchView.setQuery("Crystal", true);
+            crystalSelected = true;
+        }
+    }
+
+    public final void toggleDark() {
+        if (darkSelected) {
+            filterSearchView.setQuery("", true);
+            darkSelected = false;
+        } else {
+            filterSearchView.setQuery("Dark", true);
+            darkSelected = true;
+        }
+    }
+
+    public final void toggleDragon() {
+        if (dragonSelected) {
+            filterSearchView.setQuery("", true);
+            dragonSelected = false;
+        } else {
+            filterSearchView.setQuery("Dragon", true);
+            dragonSelected = true;
+        }
+    }
+
+    public final void toggleElectric() {
+        if (electricSelected) {
+            filterSearchView.setQuery("", true);
+            electricSelected = false;
+        } else {
+            filterSearchView.setQuery("Electric", true);
+            electricSelected = true;
+        }
+    }
+
+    public final void toggleFairy() {
+        if (fairySelected) {
+            filterSearchView.setQuery("", true);
+            fairySelected = false;
+        } else {
+            filterSearchView.setQuery("Fairy", true);
+            fairySelected = true;
+        }
+    }
+
+    public final void toggleFighting() {
+        if (fightingSelected) {
+            filterSearchView.setQuery("", true);
+            fightingSelected = false;
+        } else {
+            filterSearchView.setQuery("Fighting", true);
+            fightingSelected = true;
+        }
+    }
+
+    public final void toggleFire() {
+        if (fireSelected) {
+            filterSearchView.setQuery("", true);
+            fireSelected = false;
+        } else {
+            filterSearchView.setQuery("Fire", true);
+            fireSelected = true;
+        }
+    }
+
+    public final void toggleFlying() {
+        if (flyingSelected) {
+            filterSearchView.setQuery("", true);
+            flyingSelected = false;
+        } else {
+            filterSearchView.setQuery("Flying", true);
+            flyingSelected = true;
+        }
+    }
+
+    public final void toggleGhost() {
+        if (ghostSelected) {
+            filterSearchView.setQuery("", true);
+            ghostSelected = false;
+        } else {
+            filterSearchView.setQuery("Ghost", true);
+            ghostSelected = true;
+        }
+    }
+
+    public final void toggleGrass() {
+        if (grassSelected) {
+            filterSearchView.setQuery("", true);
+            grassSelected = false;
+        } else {
+            filterSearchView.setQuery("Grass", true);
+            grassSelected = true;
+        }
+    }
+
+    public final void toggleGround() {
+        if (groundSelected) {
+            filterSearchView.setQuery("", true);
+            groundSelected = false;
+        } else {
+            filterSearchView.setQuery("Ground", true);
+            groundSelected = true;
+        }
+    }
+
+    public final void toggleIce() {
+        if (iceSelected) {
+            filterSearchView.setQuery("", true);
+            iceSelected = false;
+        } else {
+            filterSearchView.setQuery("Ice", true);
+            iceSelected = true;
+        }
+    }
+
+    /**
+     * This works the same way as toggleBug. The flag alone decides whether this press sets "10" or
+     * clears the query.
+     */
+    public final void toggleLevel10() {
+        if (level10Selected) {
+            filterSearchView.setQuery("", true);
+            level10Selected = false;
+        } else {
+            filterSearchView.setQuery("10", true);
+            level10Selected = true;
+        }
+    }
+
+    /**
+     * This works the same way as toggleLevel10, with its own independent flag.
+     */
+    public final void toggleLevel100() {
+        if (level100Selected) {
+            filterSearchView.setQuery("", true);
+            level100Selected = false;
+        } else {
+            filterSearchView.setQuery("100", true);
+            level100Selected = true;
+        }
+    }
+
+    public final void toggleLevel20() {
+        if (level20Selected) {
+            filterSearchView.setQuery("", true);
+            level20Selected = false;
+        } else {
+            filterSearchView.setQuery("20", true);
+            level20Selected = true;
+        }
+    }
+
+    public final void toggleLevel200() {
+        if (level200Selected) {
+            filterSearchView.setQuery("", true);
+            level200Selected = false;
+        } else {
+            filterSearchView.setQuery("200", true);
+            level200Selected = true;
+        }
+    }
+
+    public final void toggleLevel30() {
+        if (level30Selected) {
+            filterSearchView.setQuery("", true);
+            level30Selected = false;
+        } else {
+            filterSearchView.setQuery("30", true);
+            level30Selected = true;
+        }
+    }
+
+    /**
+     * The query text is "1", the same text as the level digits used elsewhere. How the filter
+     * matches it depends on the query listener, not on this method.
+     */
+    public final void toggleLevel1() {
+        if (level1Selected) {
+            filterSearchView.setQuery("", true);
+            level1Selected = false;
+        } else {
+            filterSearchView.setQuery("1", true);
+            level1Selected = true;
+        }
+    }
+
+    public final void toggleLevel400() {
+        if (level400Selected) {
+            filterSearchView.setQuery("", true);
+            level400Selected = false;
+        } else {
+            filterSearchView.setQuery("400", true);
+            level400Selected = true;
+        }
+    }
+
+    public final void toggleLevel40() {
+        if (level40Selected) {
+            filterSearchView.setQuery("", true);
+            level40Selected = false;
+        } else {
+            filterSearchView.setQuery("40", true);
+            level40Selected = true;
+        }
+    }
+
+    public final void toggleLevel50() {
+        if (level50Selected) {
+            filterSearchView.setQuery("", true);
+            level50Selected = false;
+        } else {
+            filterSearchView.setQuery("50", true);
+            level50Selected = true;
+        }
+    }
+
+    public final void toggleLevel60() {
+        if (level60Selected) {
+            filterSearchView.setQuery("", true);
+            level60Selected = false;
+        } else {
+            filterSearchView.setQuery("60", true);
+            level60Selected = true;
+        }
+    }
+
+    public final void toggleLevel70() {
+        if (level70Selected) {
+            filterSearchView.setQuery("", true);
+            level70Selected = false;
+        } else {
+            filterSearchView.setQuery("70", true);
+            level70Selected = true;
+        }
+    }
+
+    public final void toggleLevel80() {
+        if (level80Selected) {
+            filterSearchView.setQuery("", true);
+            level80Selected = false;
+        } else {
+            filterSearchView.setQuery("80", true);
+            level80Selected = true;
+        }
+    }
+
+    public final void toggleNormal() {
+        if (normalSelected) {
+            filterSearchView.setQuery("", true);
+            normalSelected = false;
+        } else {
+            filterSearchView.setQuery("Normal", true);
+            normalSelected = true;
+        }
+    }
+
+    public final void togglePoison() {
+        if (poisonSelected) {
+            filterSearchView.setQuery("", true);
+            poisonSelected = false;
+        } else {
+            filterSearchView.setQuery("Poison", true);
+            poisonSelected = true;
+        }
+    }
+
+    /**
+     * A new adapter is built over the same pokemonList instance, so sorting that list in place
+     * afterwards changes what this adapter shows. The sort methods call this before sorting and
+     * notify again after.
+     */
+    public void refreshPokemonAdapter() {
+        pokemonAdapter = new PokemonAdapter(MediaBall.this, pokemonList);
+        pokemonGrid.setAdapter(pokemonAdapter);
+        pokemonAdapter.notifyDataSetChanged();
+        pokemonGrid.invalidateViews();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // This only defers to the default back handling, so the activity finishes as usual.
+        super.onBackPressed();
+    }
+
+}
