@@ -4,11 +4,11 @@ import android.app.Application;
 
 import egcompany.pxgguide.R;
 
-import unnamed.GoogleAnalytics;
-import unnamed.InitializationStatus;
-import unnamed.MobileAds;
-import unnamed.OnInitializationCompleteListener;
-import unnamed.Tracker;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Application subclass that sets up analytics and ads once per process, before any activity

@@ -7,15 +7,15 @@ import android.util.Log;
 
 import java.util.Date;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
-import unnamed.AppOpenAd;
-import unnamed.FullScreenContentCallback;
-import unnamed.Lifecycle;
-import unnamed.LifecycleObserver;
-import unnamed.LoadAdError;
-import unnamed.OnLifecycleEvent;
-import unnamed.ProcessLifecycleOwner;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import com.google.android.gms.ads.LoadAdError;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Shows an app-open ad each time the whole process comes to the foreground, tracking the current

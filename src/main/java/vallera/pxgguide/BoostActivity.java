@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 
 /**

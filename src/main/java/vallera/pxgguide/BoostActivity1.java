@@ -17,13 +17,13 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.ExpandableGroupAdapter;
-import unnamed.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.GuideGroup;
-import unnamed.Glide;
-import unnamed.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Boost materials screen: four animated GIFs plus an expandable list of materials that open

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 
 /**
@@ -47,10 +47,10 @@ public class BoostActivity2 extends BaseActivity
         adView = (AdView) findViewById(R.id.adView4);
         // A new request is built on every onCreate, so a recreated activity, for example after
         // rotation, builds a fresh one. No options are set on the builder here.
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This call does not depend on the extras, so it runs even when no stone name was passed
         // in.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // The view with id textboost must be a TextView, or this cast throws. Its layout text is
         // the fallback label when no extras are present.

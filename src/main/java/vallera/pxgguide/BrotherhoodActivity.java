@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.BrotherhoodAdapter;
 import unnamed.BrotherhoodItem;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen with two alternative searchable lists, the main brotherhood list and the NW list. It
@@ -60,8 +60,8 @@ public class BrotherhoodActivity extends BaseActivity implements SearchView.OnQu
         titleView = (TextView) findViewById(R.id.bhnw);
 
 
-        v20 adRequest = new v20.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
 
@@ -73,7 +73,7 @@ public class BrotherhoodActivity extends BaseActivity implements SearchView.OnQu
         if (isNetworkAvailable()) {
 
             //banner
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
 
         }else {
             // GONE rather than INVISIBLE, so the banner gives its space back to the rest of the

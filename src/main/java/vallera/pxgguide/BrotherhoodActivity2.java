@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for one location: shows the location name passed in the launching intent plus up
@@ -45,7 +45,7 @@ public class BrotherhoodActivity2 extends BaseActivity {
         locationText = (TextView) findViewById(R.id.txtbrotherhood);
 
         //Show interstitial ad
-        InterstitialAd interstitialAd = MainActivity.interstitialAd;
+        InterstitialAd interstitialAd = MainActivity.mInterstitialAd;
         // The interstitial is a static field held by MainActivity and shared across screens. Null
         // means none is loaded at this moment, so this screen simply skips it and only logs.
         if (interstitialAd != null) {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the clans as tappable rows. Each tap opens ClanActivityInfo with the clan's image and the
@@ -117,11 +117,11 @@ public class ClanActivity extends BaseActivity {
         seavellButton = (LinearLayout) findViewById(R.id.btseavel);
 
         adView = (AdView) findViewById(R.id.adViewclan1);
-        v20 adRequest = new v20.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         getIntent().getExtras();
         if (isNetworkConnected()) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             // With no network the ad view takes no space, so the layout closes up around it.
             adView.setVisibility(View.GONE);

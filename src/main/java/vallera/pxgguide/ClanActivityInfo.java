@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Detail screen for one clan. The first type name it receives chooses the task, pokemon and hunt
@@ -136,11 +136,11 @@ public class ClanActivityInfo extends BaseActivity {
 
 
         adView = (AdView) findViewById(R.id.adViewclan3);
-        v20 adRequest = new v20.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         getIntent().getExtras();
         if (isNetworkConnected()) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }

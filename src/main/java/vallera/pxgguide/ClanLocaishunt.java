@@ -14,7 +14,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows hunt locations for one clan. The title passed in as "LocaisHunt" chooses which three hunt
@@ -56,11 +56,11 @@ public class ClanLocaishunt extends BaseActivity {
         huntText3 = (ExpandableTextView) findViewById(R.id.expand_text_view3);
 
         adView = (AdView) findViewById(R.id.ADclanhunts);
-        v20 adRequest = new v20.a().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         getIntent().getExtras();
         if (isNetworkConnected()) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }

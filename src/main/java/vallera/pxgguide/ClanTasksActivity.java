@@ -16,7 +16,7 @@ import java.io.IOException;
 import egcompany.pxgguide.R;
 import unnamed.BaseActivity;
 import unnamed.ResourceTextLoader;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that fills one clan task's details: the amounts to collect, the items, the task target,
@@ -117,10 +117,10 @@ public class ClanTasksActivity extends BaseActivity {
         // The cast assumes the view with this id is an AdView.
         adView = (AdView) findViewById(R.id.adViewclan2);
 
-        v20 adRequest0 = new v20.a().c();
+        AdRequest adRequest0 = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        adView.b(adRequest0);
+        adView.loadAd(adRequest0);
 
         getIntent().getExtras();
 
@@ -128,7 +128,7 @@ public class ClanTasksActivity extends BaseActivity {
         // When offline the ad view is set to GONE instead of INVISIBLE, so it stops taking up
         // space in the layout.
         if (isNetworkAvailable()) {
-            adView.b(adRequest0);
+            adView.loadAd(adRequest0);
         }else {adView.setVisibility(View.GONE);}
 
 

@@ -18,7 +18,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.PokemonAdapter;
 import unnamed.PokemonItem;
@@ -137,7 +137,7 @@ public class ClanpokemonActivity extends BaseActivity implements SearchView.OnQu
         this.adView = (AdView)findViewById(R.id.adClanheld);
 
         // The request is built even when offline. It is simply not used in that case.
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         //Enviar dados para a activity
         Bundle extras = getIntent().getExtras();

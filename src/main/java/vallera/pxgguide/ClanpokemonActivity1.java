@@ -12,14 +12,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.q0;
-import unnamed.v20;
+import unnamed.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen listing the tier entries of one clan, chosen by the "ClansHeld" extra; each tier row
  * opens ClanpokemonActivity with its own text.
  */
-public class ClanpokemonActivity1 extends q0 {
+public class ClanpokemonActivity1 extends BaseActivity {
 
     //DECLARAR ANÚNCIO
     public AdView adView;
@@ -89,14 +89,14 @@ public class ClanpokemonActivity1 extends q0 {
         adView = (AdView) findViewById(R.id.adclan);
         // The request is built even when offline; it is only sent to the ad view when isOnline()
         // holds.
-        v20 adRequestClan = new v20.a().c();
+        AdRequest adRequestClan = new AdRequest.Builder().build();
 
         //RECEBER BUNDLE CLAN
         getIntent().getExtras();
 
         // Offline, the ad view is removed with GONE so it leaves no empty gap in the layout.
         if (isOnline()){
-            adView.b(adRequestClan);
+            adView.loadAd(adRequestClan);
         } else {
             adView.setVisibility(View.GONE);
         }

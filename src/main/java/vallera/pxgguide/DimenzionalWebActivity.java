@@ -19,14 +19,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.q0;
-import unnamed.v20;
+import unnamed.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that shows one dimensional-zone guide page in a WebView, chosen by the "DimenzionalInfo"
  * extra, with a page ad and an interstitial.
  */
-public class DimenzionalWebActivity extends q0 {
+public class DimenzionalWebActivity extends BaseActivity {
 
     //INSTANCIAR AD
     public AdView adView;
@@ -60,14 +60,13 @@ public class DimenzionalWebActivity extends q0 {
 
         //INSTANCIAR E CARREGAR AD
         adView = (AdView) findViewById(R.id.AdQuest2);
-        v20 adRequest = new v20.a()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Unlike the clan screen, the ad is requested whether or not the device is online.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         //MOSTRAR ANÚNCIO INTERSTICIAL
-        if (MainActivity.interstitialAd != null) {
-            MainActivity.interstitialAd.d(DimenzionalWebActivity.this);
+        if (MainActivity.mInterstitialAd != null) {
+            MainActivity.mInterstitialAd.show(DimenzionalWebActivity.this);
         } else {
             Log.d("---AdMob", "The interstitial ad wasn't ready yet.");
         }

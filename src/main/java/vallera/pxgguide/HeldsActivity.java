@@ -14,7 +14,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.HeldAdapter;
 import unnamed.HeldItem;

@@ -10,11 +10,11 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.ImageData;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Screen of fishing bait images plus a banner ad that is hidden when offline.
@@ -70,7 +70,7 @@ public class InfoPescaria extends BaseActivity {
 
             // No source is given to these requests, so each view shows only its placeholder
             // drawable.
-            ImageRequest<ImageData> request1 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request1 = Glide.with(this).asDrawable();
             request1.placeholder(R.drawable.worm1);
 
             request1.into(worm);
@@ -78,7 +78,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request2 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request2 = Glide.with(this).asDrawable();
             request2.placeholder(R.drawable.seaweed1);
 
             request2.into(seaweed);
@@ -86,7 +86,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request3 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request3 = Glide.with(this).asDrawable();
             request3.placeholder(R.drawable.fish1);
 
             request3.into(fish);
@@ -94,7 +94,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request4 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request4 = Glide.with(this).asDrawable();
             request4.placeholder(R.drawable.shrimp1);
 
             request4.into(shrimp);
@@ -103,7 +103,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request5 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request5 = Glide.with(this).asDrawable();
             request5.placeholder(R.drawable.steak1);
 
             request5.into(steak);
@@ -111,7 +111,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request6 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request6 = Glide.with(this).asDrawable();
             request6.placeholder(R.drawable.kept1);
 
             request6.into(kept);
@@ -120,7 +120,7 @@ public class InfoPescaria extends BaseActivity {
 
         {
 
-            ImageRequest<ImageData> request7 = ImageLoader.with(this).asDrawable();
+            RequestBuilder<Drawable> request7 = Glide.with(this).asDrawable();
             request7.placeholder(R.drawable.goldenfish1);
 
             request7.into(goldenfish);

@@ -12,7 +12,7 @@ import egcompany.pxgguide.R;
 import java.io.IOException;
 
 import unnamed.BaseActivity;
-import unnamed.HtmlFetcher;
+import org.jsoup.Jsoup;
 
 public class LastNewsActivity extends BaseActivity {
 
@@ -58,7 +58,7 @@ public class LastNewsActivity extends BaseActivity {
         @Override
         public Void doInBackground(Void... arg0) {
             try {
-                newsText=HtmlFetcher.fetch(newsUrl).get().select("div[class=ui-view-container]").text("content-wrapper.ng-scope");
+                newsText=Jsoup.connect(newsUrl).get().select("div[class=ui-view-container]").text("content-wrapper.ng-scope");
 
             } catch (IOException e) {
                 e.printStackTrace();

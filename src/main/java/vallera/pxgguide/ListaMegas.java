@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 
 import egcompany.pxgguide.R;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.ResourceTextLoader;
 

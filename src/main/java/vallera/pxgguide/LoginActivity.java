@@ -13,8 +13,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AuthCompleteListener;
-import unnamed.AuthTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import unnamed.BaseActivity;
 
 /**
@@ -78,9 +78,9 @@ public class LoginActivity extends BaseActivity {
     public final void attemptLogin(String email, String password) {
         progressDialog.setMessage("You can subscribe to my channel until you are verified!");
         progressDialog.show();
-        auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(new AuthCompleteListener<Object>() {
+        auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(new OnCompleteListener<Object>() {
             @Override
-            public void onComplete(AuthTask<Object> t) {
+            public void onComplete(Task<Object> t) {
                 if (t.isSuccessful()) {
                     getProgressDialog(LoginActivity.this).dismiss();
                     openSecondLogin(LoginActivity.this);

@@ -26,22 +26,22 @@ import egcompany.pxgguide.R;
 
 import java.util.HashMap;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.FirebaseRemoteConfig;
-import unnamed.FirebaseRemoteConfigSettings;
-import unnamed.FullScreenContentCallback;
-import unnamed.InitializationStatus;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
-import unnamed.MobileAds;
-import unnamed.OnCompleteListener;
-import unnamed.OnInitializationCompleteListener;
-import unnamed.ScreenViewBuilder;
-import unnamed.Task;
-import unnamed.Tracker;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Main menu screen: each bt* method is a layout click handler that opens one section, and onCreate
@@ -50,7 +50,7 @@ import unnamed.Tracker;
 public class MainActivity extends BaseActivity{
 
 
-    public FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.d();
+    public FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     public HashMap<String, Object> defaultValues;
     private static final String TAG = "MainActivity";
 
@@ -103,7 +103,7 @@ public class MainActivity extends BaseActivity{
         // The remote value is cast to int, so it is only meaningful while version codes fit in an
         // int. Before any fetch succeeds the default is the installed code, so the check below is
         // false and no dialog appears.
-        int versionCode = (int) remoteConfig.c(REMOTE_CONFIG_KEY);
+        int versionCode = (int) remoteConfig.getLong(REMOTE_CONFIG_KEY);
         if (versionCode > getVersionCode()) {
             new AlertDialog.Builder(MainActivity.this)
                     .setTitle(getString(R.string.atualização1))
@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity{
 
 
     public final void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -154,20 +154,20 @@ public class MainActivity extends BaseActivity{
      * failed load clears it.
      */
     public final void loadInterstitial(AdRequest adRequest) {
-        InterstitialAd.a(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
-                Log.d("---AdMob", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob", loadAdError.getMessage());
                 mInterstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
                 Log.d("---AdMob", "onAdLoaded");
-                mInterstitialAd.b(new FullScreenContentCallback() {
+                mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("AdMob", "The ad was dismissed.");
                         // Starts loading the next interstitial as soon as this one is dismissed,
                         // so one is ready for the next show.
@@ -175,12 +175,12 @@ public class MainActivity extends BaseActivity{
                     }
 
                     @Override
-                    public void b(AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("AdMob", "The ad failed to show.");
                     }
 
                     @Override
-                    public void d() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown, since a shown interstitial cannot be shown again; a
                         // failed show leaves the current ad in place.
                         mInterstitialAd = null;
@@ -289,11 +289,11 @@ public class MainActivity extends BaseActivity{
 
         this.adView = (AdView) this.findViewById(R.id.adView);
 
-        AdRequest adRequest1 = new AdRequest.AdRequestBuilder().c();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
 
         // This request is sent to the banner whether or not a network is present; the branch below
         // sends it again when online and hides the banner when offline.
-        this.adView.b(adRequest1);
+        this.adView.loadAd(adRequest1);
 
         Intent i = getIntent();
         Bundle extras = i.getExtras();
@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity{
 
         if (isNetworkAvailable()) {
 
-            this.adView.b(adRequest1);
+            this.adView.loadAd(adRequest1);
 
         } else {
             this.adView.setVisibility(View.GONE);
@@ -311,9 +311,9 @@ public class MainActivity extends BaseActivity{
 
         // The first interstitial is requested only after the ads SDK finishes initialising; later
         // loads chain from the dismiss callback.
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd();
             }
         });
@@ -354,19 +354,19 @@ public class MainActivity extends BaseActivity{
         // Using the installed version code as the default means no update prompt appears until a
         // fetched value is larger.
         defaultValues.put(REMOTE_CONFIG_KEY, getVersionCode());
-        remoteConfig.n(defaultValues);
+        remoteConfig.setDefaultsAsync(defaultValues);
         // Sets the minimum fetch interval to 3600 seconds, so fetches within an hour of the last
         // one reuse cached values.
-        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().d(3600).c();
-        remoteConfig.m(configSettings);
-        remoteConfig.b().c(new OnCompleteListener<Void>() {
+        FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(3600).build();
+        remoteConfig.setConfigSettingsAsync(configSettings);
+        remoteConfig.fetch().addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(Task<Void> task) {
+            public void onComplete(Task<Void> task) {
                 // The update dialog is considered only after a successful fetch; on failure no
                 // dialog is shown.
-                if (task.q()) {
-                    remoteConfig.a();
-                    Log.d(TAG, "Fetched value: " + remoteConfig.f(REMOTE_CONFIG_KEY));
+                if (task.isSuccessful()) {
+                    remoteConfig.activate();
+                    Log.d(TAG, "Fetched value: " + remoteConfig.getString(REMOTE_CONFIG_KEY));
                     showUpdateDialog();
                 }
 
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity{
         });
         // Runs before the fetch completes, so this logs the default or earlier cached value and
         // not the new fetch.
-        Log.d(TAG, "Default value: " + remoteConfig.f(REMOTE_CONFIG_KEY));
+        Log.d(TAG, "Default value: " + remoteConfig.getString(REMOTE_CONFIG_KEY));
 
 
     }
@@ -383,15 +383,15 @@ public class MainActivity extends BaseActivity{
     @Override
     public void onStart() {
         super.onStart();
-        mTracker.T0("Image~Google Analytics Main");
-        mTracker.Q0(new ScreenViewBuilder().a());
+        mTracker.setScreenName("Image~Google Analytics Main");
+        mTracker.send(new ScreenViewBuilder().build());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mTracker.T0("Image~Google Analytics Main");
-        mTracker.Q0(new ScreenViewBuilder().a());
+        mTracker.setScreenName("Image~Google Analytics Main");
+        mTracker.send(new ScreenViewBuilder().build());
     }
 
 

@@ -14,13 +14,13 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.FadeDisplayer;
-import unnamed.DisplayOptions;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import unnamed.BaseActivity;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows one Pokémon's picture and up to four map images, chosen by the name passed in the
@@ -88,7 +88,7 @@ public class Mapas_pokemon extends BaseActivity {
         }
 
         // Exibir o anúncio intersticial
-        InterstitialAd interstitialAd = MainActivity.interstitialAd;
+        InterstitialAd interstitialAd = MainActivity.mInterstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(Mapas_pokemon.this);
         } else {
@@ -101,13 +101,13 @@ public class Mapas_pokemon extends BaseActivity {
         ImageLoader loader = ImageLoader.getInstance();
 
         //Configurações adicionais
-        DisplayOptions options = new DisplayOptions.Builder()
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
                 .setEmptyImageResource(R.drawable.empty)
                 .setFailureImageResource(R.drawable.falha)
                 .setLoadingImageResource(R.drawable.load)
                 .setCacheInMemory(true)
                 .setCacheOnDisk(true)
-                .setDisplayer(new FadeDisplayer(1000))
+                .setDisplayer(new FadeInBitmapDisplayer(1000))
                 .build();
 
         // Prepara as configurações do ImageLoader

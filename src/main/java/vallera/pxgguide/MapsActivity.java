@@ -18,11 +18,11 @@ import java.util.List;
 
 import unnamed.MapAdapter;
 import unnamed.MapItem;
-import unnamed.h77;
-import unnamed.i77;
-import unnamed.j77;
-import unnamed.l87;
-import unnamed.v20;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen listing the maps of one stage group. The group comes from the "EstagiosMapa" extra, and
@@ -34,7 +34,7 @@ public class MapsActivity extends Activity {
     public ListView listView;
     public MapAdapter adapter = null;
 
-    public i77 imageLoader;
+    public ImageLoader imageLoader;
     public AdView mAdView7;
     public TextView t;
 
@@ -47,8 +47,8 @@ public class MapsActivity extends Activity {
         mAdView7 = (AdView)findViewById(R.id.adView7);
         // The ad request is built and handed to the banner before the list is set up, so the ad
         // starts loading while the list items are being created.
-        v20 av7 = new v20.a().c();
-        mAdView7.b(av7);
+        AdRequest av7 = new AdRequest.Builder().build();
+        mAdView7.loadAd(av7);
         Bundle b = getIntent().getExtras();
 
         if (b != null) {
@@ -419,17 +419,17 @@ public class MapsActivity extends Activity {
 
         // The display options are built first, because the loader configuration below takes them
         // as its default options.
-        h77.b displayOptionsBuilder = new h77.b();
+        DisplayImageOptions.b displayOptionsBuilder = new DisplayImageOptions.b();
         displayOptionsBuilder.z(R.drawable.empty);
         displayOptionsBuilder.A(R.drawable.falha);
         displayOptionsBuilder.B(R.drawable.load);
         displayOptionsBuilder.u(true);
         displayOptionsBuilder.v(true);
 
-        h77 options = displayOptionsBuilder.t();
+        DisplayImageOptions options = displayOptionsBuilder.t();
 
 
-        j77.b imageLoaderConfigBuilder = new j77.b(this);
+        ImageLoaderConfiguration.b imageLoaderConfigBuilder = new ImageLoaderConfiguration.b(this);
         imageLoaderConfigBuilder.u(options);
         // 50 * 1024 * 1024 = 52,428,800 bytes, which stays well within int range.
         imageLoaderConfigBuilder.x(50 * 1024 * 1024); // 50 MiB
@@ -437,13 +437,13 @@ public class MapsActivity extends Activity {
         imageLoaderConfigBuilder.y(5);
         imageLoaderConfigBuilder.z();
 
-        j77 config = imageLoaderConfigBuilder.t();
+        ImageLoaderConfiguration config = imageLoaderConfigBuilder.t();
         // The instance is configured with this activity's settings every time onCreate runs.
-        imageLoader = i77.g();
+        imageLoader = ImageLoader.g();
         imageLoader.h(config);
         // The listener is given the same loader instance that the adapter uses. It is attached to
         // the list's scrolling below.
-        l87 listener = new l87(imageLoader, true, true);
+        PauseOnScrollListener listener = new PauseOnScrollListener(imageLoader, true, true);
         listView = (ListView) findViewById(R.id.lvPosts);
         // The adapter must be created after the branch above has assigned items, because it is
         // handed that list directly.

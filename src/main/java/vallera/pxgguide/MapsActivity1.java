@@ -19,9 +19,9 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.MapExpandableAdapter;
-import unnamed.MapGroup;
+import com.google.android.gms.ads.AdRequest;
+import unnamed.ExpandableGroupAdapter;
+import unnamed.GuideGroup;
 
 /**
  * Lists map categories in two expandable groups; tapping an entry opens MapsActivity for that
@@ -40,8 +40,8 @@ public class MapsActivity1 extends Activity{
      * string is passed as the extra. The second group mirrors the first, with _red variants of the
      * same seven entries.
      */
-    public final ArrayList<MapGroup> buildGroups() {
-        MapGroup earthGroup = new MapGroup((getString(R.string.txtmaps5)));
+    public final ArrayList<GuideGroup> buildGroups() {
+        GuideGroup earthGroup = new GuideGroup((getString(R.string.txtmaps5)));
         earthGroup.children.add(getString(R.string.subaquatico));
         earthGroup.children.add(getString(R.string.grama_floresta));
         earthGroup.children.add(getString(R.string.lama_terra));
@@ -50,7 +50,7 @@ public class MapsActivity1 extends Activity{
         earthGroup.children.add(getString(R.string.gelo));
         earthGroup.children.add(getString(R.string.homens));
 
-        MapGroup airGroup = new MapGroup((getString(R.string.txtmaps6)));
+        GuideGroup airGroup = new GuideGroup((getString(R.string.txtmaps6)));
         airGroup.children.add(getString(R.string.subaquatico_red));
         airGroup.children.add(getString(R.string.grama_floresta_red));
         airGroup.children.add((getString(R.string.lama_terra_red)));
@@ -59,7 +59,7 @@ public class MapsActivity1 extends Activity{
         airGroup.children.add(getString(R.string.gelo_red));
         airGroup.children.add(getString(R.string.homens_red));
 
-        ArrayList<MapGroup> groups = new ArrayList<MapGroup>();
+        ArrayList<GuideGroup> groups = new ArrayList<GuideGroup>();
         groups.add(earthGroup);
         groups.add(airGroup);
 
@@ -77,9 +77,9 @@ public class MapsActivity1 extends Activity{
 
         this.adView = (AdView) this.findViewById(R.id.adView8);
 
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
 
 
         this.tutorialButton = (Button) this.findViewById(R.id.bttutorial);
@@ -112,8 +112,8 @@ public class MapsActivity1 extends Activity{
         // groups is shared by the adapter and the click listener, so both see the same positions
         // and strings.
         final ExpandableListView expandableList = (ExpandableListView) findViewById(R.id.expandableListView1);
-        final ArrayList<MapGroup> groups = buildGroups();
-        final MapExpandableAdapter adapter = new MapExpandableAdapter(this, groups);
+        final ArrayList<GuideGroup> groups = buildGroups();
+        final ExpandableGroupAdapter adapter = new ExpandableGroupAdapter(this, groups);
         expandableList.setAdapter(adapter);
         expandableList.setOnChildClickListener(new OnChildClickListener() {
 

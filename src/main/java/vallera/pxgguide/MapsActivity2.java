@@ -9,10 +9,10 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Screen that shows one map picture for the title passed in the "TituloMapa" extra, with a banner
@@ -44,8 +44,8 @@ public class MapsActivity2 extends BaseActivity {
         // sees the same instance. This runs on every onCreate, including a recreation after
         // rotation, so the ad can appear again whenever the activity is rebuilt while the field is
         // non-null.
-        if (MainActivity.interstitialAd != null) {
-            MainActivity.interstitialAd.show(this);
+        if (MainActivity.mInterstitialAd != null) {
+            MainActivity.mInterstitialAd.show(this);
         } else {
             // When no interstitial is present, only a debug line is logged and the screen carries
             // on normally.

@@ -9,7 +9,7 @@ import egcompany.pxgguide.R;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.AssetReader;
+import unnamed.ResourceTextLoader;
 import unnamed.BaseActivity;
 import unnamed.MoveAdapter;
 import unnamed.MoveItem;
@@ -45,7 +45,7 @@ public class MovesActivity extends BaseActivity {
                 try {
                     // Five assets become the item's fields in order; if any read throws, no item
                     // is added and the grid shows nothing.
-                    this.moves.add(new MoveItem(AssetReader.read("M10passiva", this.getApplicationContext()), AssetReader.read("MovesMgBlazikenteste", this.getApplicationContext()), AssetReader.read("TipoMgBlazikenteste", this.getApplicationContext()), AssetReader.read("LevelMgBlazikenteste", this.getApplicationContext()), AssetReader.read("SegundosBlazikenteste", this.getApplicationContext())));
+                    this.moves.add(new MoveItem(ResourceTextLoader.loadText("M10passiva", this.getApplicationContext()), ResourceTextLoader.loadText("MovesMgBlazikenteste", this.getApplicationContext()), ResourceTextLoader.loadText("TipoMgBlazikenteste", this.getApplicationContext()), ResourceTextLoader.loadText("LevelMgBlazikenteste", this.getApplicationContext()), ResourceTextLoader.loadText("SegundosBlazikenteste", this.getApplicationContext())));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 public class PokeFusionActivity extends BaseActivity{
     public WebView webView;
@@ -54,8 +54,8 @@ public class PokeFusionActivity extends BaseActivity{
         webView = (WebView)findViewById(R.id.PokefusionWeb);
         adView = (AdView) findViewById(R.id.adpokefusion);
         // The ad is requested whether or not the device is online.
-        v20 adRequest = new v20.a().c();
-        this.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
 
 
         getIntent().getExtras();

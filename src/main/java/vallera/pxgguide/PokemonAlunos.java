@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
     public class PokemonAlunos extends BaseActivity {
         public ExpandableListView expandableList;
@@ -70,15 +70,15 @@ import unnamed.v20;
 
             adView = (AdView) findViewById(R.id.adviewprof);
             // The same request object is used for the first load and again below when online.
-            v20 adRequest = new v20.a().c();
-            this.adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            this.adView.loadAd(adRequest);
 
             getIntent().getExtras();
 
             // When offline, the ad view is removed from the layout entirely (GONE) rather than
             // just hidden.
             if (isNetworkConnected()) {
-                this.adView.b(adRequest);
+                this.adView.loadAd(adRequest);
             } else {
                 this.adView.setVisibility(View.GONE);
             }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu screen whose handlers each open one screen without passing extras. Each handler is public
@@ -66,8 +66,8 @@ public class Profissoes extends BaseActivity {
 
         // The ad is requested on every creation, with no connectivity check.
         adView = (AdView) findViewById(R.id.adView2);
-        v20 adRequest = new v20.a().c();
-        this.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
 
     }
 }

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import egcompany.pxgguide.R;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.BaseActivity;
 import unnamed.QuestAdapter;
 import unnamed.QuestItem;

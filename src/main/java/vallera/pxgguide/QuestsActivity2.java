@@ -19,11 +19,11 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.q0;
-import unnamed.v20;
-import unnamed.w80;
+import unnamed.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class QuestsActivity2 extends q0 {
+public class QuestsActivity2 extends BaseActivity {
     public WebView webView;
     public AdView adView ;
     public TextView questTitle;
@@ -59,16 +59,16 @@ public class QuestsActivity2 extends q0 {
 
         webView = (WebView) findViewById(R.id.browser);
         adView=(com.google.android.gms.ads.AdView) findViewById(R.id.AdQuest2);
-        v20 adRequest = new v20.a().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request goes out before the connectivity check, so it is made whether or not
         // a network is present.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         // This is a static field on MainActivity, so it holds whatever that screen stored, or null
         // if nothing was stored yet. When it is null no ad is shown and the screen continues
         // normally.
-        w80 interstitialAd = MainActivity.interstitialAd;
+        InterstitialAd interstitialAd = MainActivity.mInterstitialAd;
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("---AdMob", "The interstitial ad wasn't ready yet.");
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the Adventurer workshop ranks and tips as expandable groups. Tapping an entry opens
@@ -83,13 +83,13 @@ public class WorkShop_Adventurer extends BaseActivity {
         adView = (AdView) findViewById(R.id.adviewprof);
         // The ad is requested here once and then again if the network is up. Offline, the view is
         // hidden instead.
-        final v20 adRequest = new v20.a().c();
-        adView.b(adRequest);
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         getIntent().getExtras();
 
         if (isNetworkAvailable()) {
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         } else {
             adView.setVisibility(View.GONE);
         }

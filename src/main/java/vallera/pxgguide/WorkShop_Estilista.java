@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Guide screen for one workshop profession: an expandable list of rank groups whose entries open
@@ -32,16 +32,16 @@ public class WorkShop_Estilista extends BaseActivity {
 		setContentView(R.layout.activity_estilista2);
 		
 		adView = (AdView) this.findViewById(R.id.adviewprof);
-		v20 request = new v20.a().c();
+		AdRequest request = new AdRequest.Builder().build();
 
-		adView.b(request);
+		adView.loadAd(request);
 
 		getIntent().getExtras();
 
 		// The ad is hidden when no network is active or connecting, so the layout does not keep
 		// space for an ad that cannot load.
 		if (isNetworkAvailable()) {
-			adView.b(request);
+			adView.loadAd(request);
 		} else {
 
 			adView.setVisibility(View.GONE);

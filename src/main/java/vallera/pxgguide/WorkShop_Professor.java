@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import unnamed.BaseActivity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Guide screen for the Professor workshop, built the same way as the Estilista screen over a
@@ -32,14 +32,14 @@ public class WorkShop_Professor extends BaseActivity {
 		setContentView(R.layout.activity_workshop_professor);
 		
 		adView = (AdView) this.findViewById(R.id.adviewprof);
-		v20 request = new v20.a().c();
+		AdRequest request = new AdRequest.Builder().build();
 
-		adView.b(request);
+		adView.loadAd(request);
 
 		getIntent().getExtras();
 
 		if (isNetworkAvailable()) {
-			adView.b(request);
+			adView.loadAd(request);
 		} else {
 
 			adView.setVisibility(View.GONE);

@@ -17,7 +17,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 import egcompany.pxgguide.R;
 
 import unnamed.BaseActivity;
-import unnamed.v20;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Details screen for one entry, chosen by the string extra "clickmapas". The layout holds four
@@ -94,7 +94,7 @@ public class WorkShop_infos extends BaseActivity {
         adView = (AdView) findViewById(R.id.adView11);
         // The request object is built whether or not a network is present. It is only used in the
         // online branch below.
-        v20 adRequest = new v20.a().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // getExtras returns null when the starting intent carried no extras. In that case the
         // whole block below is skipped and every view keeps what the layout defines.
@@ -103,7 +103,7 @@ public class WorkShop_infos extends BaseActivity {
         // Connectivity is checked once per creation and not watched afterwards. Going online later
         // does not bring the ad view back, and going offline later does not hide it.
         if (isNetworkAvailable())
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
         else
             adView.setVisibility(View.GONE);
 

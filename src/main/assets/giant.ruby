@@ -1,0 +1,1 @@
+giant.ruby

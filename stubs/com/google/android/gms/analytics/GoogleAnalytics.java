@@ -1,0 +1,17 @@
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+/** Stand-in for the analytics entry point: trackers keep their hits in memory, nothing is sent. */
+public class GoogleAnalytics {
+    private static GoogleAnalytics instance;
+
+    public static synchronized GoogleAnalytics getInstance(Context context) {
+        if (instance == null) instance = new GoogleAnalytics();
+        return instance;
+    }
+
+    public Tracker newTracker(int configResId) {
+        return new Tracker();
+    }
+}
