@@ -58,7 +58,7 @@ public class LastNewsActivity extends BaseActivity {
         @Override
         public Void doInBackground(Void... arg0) {
             try {
-                newsText=Jsoup.connect(newsUrl).get().select("div[class=ui-view-container]").text("content-wrapper.ng-scope");
+                newsText=Jsoup.connect(newsUrl).get().select("div[class=ui-view-container]").text();
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import egcompany.pxgguide.R;
 import unnamed.BaseActivity;
 
 public class Lista1 extends BaseActivity {
@@ -88,6 +89,57 @@ public class Lista1 extends BaseActivity {
 /**
  * ====================================================================================================== METHODS
  */
+
+/**
+ * Shows the entry named by "TituloPokemon"; MediaBall also sends its level, number, types with
+ * their borders and its picture. The mega, shiny, maps and list buttons send their own label on,
+ * so they carry the title. The screen opens on the media tab.
+ */
+@Override
+public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lista1);
+        texmovenameL = (TextView) findViewById(R.id.listaTitle);
+        image8 = (ImageView) findViewById(R.id.listaImage);
+        txtB = (TextView) findViewById(R.id.listaNumber);
+        txtc = (TextView) findViewById(R.id.listaLevel);
+        txtd = (TextView) findViewById(R.id.listaType1);
+        txtf = (TextView) findViewById(R.id.listaType2);
+        btinfoC = (Button) findViewById(R.id.listaTabInfo);
+        btmediaL = (Button) findViewById(R.id.listaTabMedia);
+        bt6 = (Button) findViewById(R.id.listaTabLoot);
+        linearinfoL = (LinearLayout) findViewById(R.id.listaInfo);
+        linearmediaL = (LinearLayout) findViewById(R.id.listaMedia);
+        linearlootL = (LinearLayout) findViewById(R.id.listaLoot);
+        evoTitle1 = (TextView) findViewById(R.id.listaEvo1);
+        evoTitle2 = (TextView) findViewById(R.id.listaEvo2);
+        evoTitle3 = (TextView) findViewById(R.id.listaEvo3);
+        bt1 = (Button) findViewById(R.id.listaMega);
+        bt3B = (Button) findViewById(R.id.listaShiny);
+        bt1D = (Button) findViewById(R.id.listaMapas);
+        bt4 = (Button) findViewById(R.id.listaList1);
+        bt5 = (Button) findViewById(R.id.listaList1_2);
+        bt12 = (Button) findViewById(R.id.listaList2);
+        bt13 = (Button) findViewById(R.id.listaList3);
+        bt14 = (Button) findViewById(R.id.listaList4);
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            String titulo = extras.getString("TituloPokemon");
+            texmovenameL.setText(titulo);
+            for (Button bt : new Button[] {bt1, bt3B, bt1D, bt4, bt5, bt12, bt13, bt14}) {
+                bt.setText(titulo);
+            }
+            txtB.setText(extras.getString("numero"));
+            txtc.setText(extras.getString("levelpokemon"));
+            txtd.setText(extras.getString("tipoelemento1"));
+            txtd.setBackgroundResource(extras.getInt("bordaelemento1"));
+            txtf.setText(extras.getString("tipoelemento2"));
+            txtf.setBackgroundResource(extras.getInt("bordaelemento2"));
+            image8.setImageResource(extras.getInt("imagepokemon"));
+        }
+        btmedia(null);
+    }
 
 public boolean isNetworkConnected() {
         // getActiveNetworkInfo returns null when no network is active, so the null check must stay

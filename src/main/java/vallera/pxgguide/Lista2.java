@@ -89,6 +89,57 @@ public class Lista2 extends BaseActivity {
     public Button evolveButton4;
     public Button evolveButton5;
 
+    /**
+     * Same screen as Lista1, on Lista1's layout: shows the entry named by "TituloPokemon" and what
+     * MediaBall sends with it; the mega, shiny, maps and list buttons carry the title as their
+     * label. Opens on the media tab.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lista1);
+        titleText = (TextView) findViewById(R.id.listaTitle);
+        mapImage = (ImageView) findViewById(R.id.listaImage);
+        firstDetailText = (TextView) findViewById(R.id.listaNumber);
+        secondDetailText = (TextView) findViewById(R.id.listaLevel);
+        typeText = (TextView) findViewById(R.id.listaType1);
+        thirdDetailText = (TextView) findViewById(R.id.listaType2);
+        evolutionTab = (Button) findViewById(R.id.listaTabInfo);
+        mediaTab = (Button) findViewById(R.id.listaTabMedia);
+        lootTab = (Button) findViewById(R.id.listaTabLoot);
+        evolutionPanel = (LinearLayout) findViewById(R.id.listaInfo);
+        mediaPanel = (LinearLayout) findViewById(R.id.listaMedia);
+        lootPanel = (LinearLayout) findViewById(R.id.listaLoot);
+        firstEvolutionText = (TextView) findViewById(R.id.listaEvo1);
+        secondEvolutionText = (TextView) findViewById(R.id.listaEvo2);
+        thirdEvolutionText = (TextView) findViewById(R.id.listaEvo3);
+        megaButton = (Button) findViewById(R.id.listaMega);
+        stoneButton = (Button) findViewById(R.id.listaShiny);
+        boostButton = (Button) findViewById(R.id.listaMapas);
+        evolveButton1 = (Button) findViewById(R.id.listaList1);
+        evolveButton2 = (Button) findViewById(R.id.listaList1_2);
+        evolveButton3 = (Button) findViewById(R.id.listaList2);
+        evolveButton4 = (Button) findViewById(R.id.listaList3);
+        evolveButton5 = (Button) findViewById(R.id.listaList4);
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            String title = extras.getString("TituloPokemon");
+            titleText.setText(title);
+            for (Button button : new Button[] {megaButton, stoneButton, boostButton, evolveButton1, evolveButton2, evolveButton3, evolveButton4, evolveButton5}) {
+                button.setText(title);
+            }
+            firstDetailText.setText(extras.getString("numero"));
+            secondDetailText.setText(extras.getString("levelpokemon"));
+            typeText.setText(extras.getString("tipoelemento1"));
+            typeText.setBackgroundResource(extras.getInt("bordaelemento1"));
+            thirdDetailText.setText(extras.getString("tipoelemento2"));
+            thirdDetailText.setBackgroundResource(extras.getInt("bordaelemento2"));
+            mapImage.setImageResource(extras.getInt("imagepokemon"));
+        }
+        btmedia(null);
+    }
+
     public boolean isNetworkAvailable() {
     	// getActiveNetworkInfo returns null when there is no default network, so the null check
     	// must stay ahead of isConnectedOrConnecting; "connecting" also counts as available here.

@@ -760,8 +760,8 @@ public class ListaMegas extends BaseActivity {
 			npcValueLabel.setTextColor(getResources().getColor(R.color.rock));
 			xpLabel.setTextColor(getResources().getColor(R.color.rock));
 			lootsLabel.setTextColor(getResources().getColor(R.color.rock));
-			movesLabel.setTextColor(getResources().getColor(R.color.dark));				                
-			fakePartLayout.setBackgroundResource(R.drawable.bordas_electric);
+			movesLabel.setTextColor(getResources().getColor(R.color.rock));				                
+			fakePartLayout.setBackgroundResource(R.drawable.bordas_rock);
 			evolutionImage1.setImageResource(R.drawable.mgtyranitar);
 			lista2Button.setVisibility(View.VISIBLE);  
 

@@ -100,7 +100,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void signOutAndOpenSecond() {
 
-        (FirebaseAuth.getInstance().getCurrentUser()).c();
+        FirebaseAuth.getInstance().signOut();
 
         startActivity(new Intent(LoginActivity.this, SecondLoginActivity.class));
     }

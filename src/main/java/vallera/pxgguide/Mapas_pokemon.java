@@ -102,21 +102,21 @@ public class Mapas_pokemon extends BaseActivity {
 
         //Configurações adicionais
         DisplayImageOptions options = new DisplayImageOptions.Builder()
-                .setEmptyImageResource(R.drawable.empty)
-                .setFailureImageResource(R.drawable.falha)
-                .setLoadingImageResource(R.drawable.load)
-                .setCacheInMemory(true)
-                .setCacheOnDisk(true)
-                .setDisplayer(new FadeInBitmapDisplayer(1000))
+                .showImageForEmptyUri(R.drawable.empty)
+                .showImageOnFail(R.drawable.falha)
+                .showImageOnLoading(R.drawable.load)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .displayer(new FadeInBitmapDisplayer(1000))
                 .build();
 
         // Prepara as configurações do ImageLoader
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder((this))
-                .setDefaultOptions(options)
-                .setMemoryCacheSize(52428800) //50MB cache em memória
-                .setDiskCacheSize(52428800)//50MB cache em disco
-                .setThreadPoolSize(5)
-                .applyDefaults()
+                .defaultDisplayImageOptions(options)
+                .memoryCacheSize(52428800) //50MB cache em memória
+                .diskCacheSize(52428800)//50MB cache em disco
+                .threadPoolSize(5)
+                .writeDebugLogs()
                 .build();
 
         //Inicializa o caregador de imagens

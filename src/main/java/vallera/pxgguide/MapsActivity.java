@@ -419,28 +419,28 @@ public class MapsActivity extends Activity {
 
         // The display options are built first, because the loader configuration below takes them
         // as its default options.
-        DisplayImageOptions.b displayOptionsBuilder = new DisplayImageOptions.b();
-        displayOptionsBuilder.z(R.drawable.empty);
-        displayOptionsBuilder.A(R.drawable.falha);
-        displayOptionsBuilder.B(R.drawable.load);
-        displayOptionsBuilder.u(true);
-        displayOptionsBuilder.v(true);
+        DisplayImageOptions.Builder displayOptionsBuilder = new DisplayImageOptions.Builder();
+        displayOptionsBuilder.showImageForEmptyUri(R.drawable.empty);
+        displayOptionsBuilder.showImageOnFail(R.drawable.falha);
+        displayOptionsBuilder.showImageOnLoading(R.drawable.load);
+        displayOptionsBuilder.cacheInMemory(true);
+        displayOptionsBuilder.cacheOnDisk(true);
 
-        DisplayImageOptions options = displayOptionsBuilder.t();
+        DisplayImageOptions options = displayOptionsBuilder.build();
 
 
-        ImageLoaderConfiguration.b imageLoaderConfigBuilder = new ImageLoaderConfiguration.b(this);
-        imageLoaderConfigBuilder.u(options);
+        ImageLoaderConfiguration.Builder imageLoaderConfigBuilder = new ImageLoaderConfiguration.Builder(this);
+        imageLoaderConfigBuilder.defaultDisplayImageOptions(options);
         // 50 * 1024 * 1024 = 52,428,800 bytes, which stays well within int range.
-        imageLoaderConfigBuilder.x(50 * 1024 * 1024); // 50 MiB
-        imageLoaderConfigBuilder.v(50 * 1024 * 1024); // 50 MiB
-        imageLoaderConfigBuilder.y(5);
-        imageLoaderConfigBuilder.z();
+        imageLoaderConfigBuilder.memoryCacheSize(50 * 1024 * 1024); // 50 MiB
+        imageLoaderConfigBuilder.diskCacheSize(50 * 1024 * 1024); // 50 MiB
+        imageLoaderConfigBuilder.threadPoolSize(5);
+        imageLoaderConfigBuilder.writeDebugLogs();
 
-        ImageLoaderConfiguration config = imageLoaderConfigBuilder.t();
+        ImageLoaderConfiguration config = imageLoaderConfigBuilder.build();
         // The instance is configured with this activity's settings every time onCreate runs.
-        imageLoader = ImageLoader.g();
-        imageLoader.h(config);
+        imageLoader = ImageLoader.getInstance();
+        imageLoader.init(config);
         // The listener is given the same loader instance that the adapter uses. It is attached to
         // the list's scrolling below.
         PauseOnScrollListener listener = new PauseOnScrollListener(imageLoader, true, true);
@@ -482,6 +482,6 @@ public class MapsActivity extends Activity {
         super.onDestroy();
         // imageLoader is assigned on every path through onCreate, so it is set whenever onCreate
         // has completed.
-        imageLoader.k();
+        imageLoader.stop();
     }
 }

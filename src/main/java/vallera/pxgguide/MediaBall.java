@@ -3,6 +3,7 @@ package vallera.pxgguide;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
 import android.view.animation.Animation;
@@ -22,6 +23,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import egcompany.pxgguide.R;
 import unnamed.AdapterHelper;
 import unnamed.BaseActivity;
 import unnamed.PokemonAdapter;
@@ -128,6 +130,107 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
     public ArrayList<PokemonItem> pokemonList;
     public PokemonAdapter pokemonAdapter;
     public SearchView searchView;
+
+    /**
+     * The grid lists ListaMegas's forms (name, number, level, types, borders and picture as that
+     * screen shows them), each opening ListaMegas. The type and level buttons write their query
+     * into the search field, so searchView and filterSearchView are the same view. The three
+     * floating buttons sort by name, level and number.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_media_ball);
+        pokemonGrid = (GridView) findViewById(R.id.mediaGrid);
+        searchView = filterSearchView = (SearchView) findViewById(R.id.mediaSearch);
+        (filterButtonA = (Button) findViewById(R.id.mediaBug)).setOnClickListener(v -> toggleBug());
+        (filterButtonB = (Button) findViewById(R.id.mediaCrystal)).setOnClickListener(v -> toggleCrystal());
+        (filterButtonC = (Button) findViewById(R.id.mediaDark)).setOnClickListener(v -> toggleDark());
+        (filterButtonD = (Button) findViewById(R.id.mediaDragon)).setOnClickListener(v -> toggleDragon());
+        (filterButtonE = (Button) findViewById(R.id.mediaElectric)).setOnClickListener(v -> toggleElectric());
+        (filterButtonF = (Button) findViewById(R.id.mediaFairy)).setOnClickListener(v -> toggleFairy());
+        (filterButtonG = (Button) findViewById(R.id.mediaFighting)).setOnClickListener(v -> toggleFighting());
+        (filterButtonH = (Button) findViewById(R.id.mediaFire)).setOnClickListener(v -> toggleFire());
+        (filterButtonI = (Button) findViewById(R.id.mediaFlying)).setOnClickListener(v -> toggleFlying());
+        (filterButtonJ = (Button) findViewById(R.id.mediaGhost)).setOnClickListener(v -> toggleGhost());
+        (filterButtonK = (Button) findViewById(R.id.mediaGrass)).setOnClickListener(v -> toggleGrass());
+        (filterButtonL = (Button) findViewById(R.id.mediaGround)).setOnClickListener(v -> toggleGround());
+        (filterButtonM = (Button) findViewById(R.id.mediaIce)).setOnClickListener(v -> toggleIce());
+        (filterButtonN = (Button) findViewById(R.id.mediaNormal)).setOnClickListener(v -> toggleNormal());
+        (filterButtonO = (Button) findViewById(R.id.mediaPoison)).setOnClickListener(v -> togglePoison());
+        (filterButtonP = (Button) findViewById(R.id.mediaLevel1)).setOnClickListener(v -> toggleLevel1());
+        (filterButtonQ = (Button) findViewById(R.id.mediaLevel10)).setOnClickListener(v -> toggleLevel10());
+        (filterButtonR = (Button) findViewById(R.id.mediaLevel20)).setOnClickListener(v -> toggleLevel20());
+        (filterButtonS = (Button) findViewById(R.id.mediaLevel30)).setOnClickListener(v -> toggleLevel30());
+        (filterButtonT = (Button) findViewById(R.id.mediaLevel40)).setOnClickListener(v -> toggleLevel40());
+        (filterButtonU = (Button) findViewById(R.id.mediaLevel50)).setOnClickListener(v -> toggleLevel50());
+        (filterButtonV = (Button) findViewById(R.id.mediaLevel60)).setOnClickListener(v -> toggleLevel60());
+        (filterButtonW = (Button) findViewById(R.id.mediaLevel70)).setOnClickListener(v -> toggleLevel70());
+        (filterButtonX = (Button) findViewById(R.id.mediaLevel80)).setOnClickListener(v -> toggleLevel80());
+        (filterButtonY = (Button) findViewById(R.id.mediaLevel100)).setOnClickListener(v -> toggleLevel100());
+        (filterButtonZ = (Button) findViewById(R.id.mediaLevel200)).setOnClickListener(v -> toggleLevel200());
+        (filterButtonLowerA = (Button) findViewById(R.id.mediaLevel400)).setOnClickListener(v -> toggleLevel400());
+        (fabFirst = (FloatingActionButton) findViewById(R.id.mediaSortName)).setOnClickListener(v -> sortByName());
+        (fabSecond = (FloatingActionButton) findViewById(R.id.mediaSortLevel)).setOnClickListener(v -> sortByNumber());
+        (fabThird = (FloatingActionButton) findViewById(R.id.mediaSortNumber)).setOnClickListener(v -> sortByKey());
+
+        pokemonList = new ArrayList<>();
+        pokemonList.add(new PokemonItem(R.drawable.mgvenusaur, "Venusaur", "3", "80", "Grass", "Poison", R.drawable.bordas_grass, R.drawable.bordas_poison, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgcharizard_x, "Charizard", "006", "80", "Fire", "Dragon", R.drawable.bordas_fire, R.drawable.bordas_dragon, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgblastoise, "Blastoise", "009", "80", "Water", "", R.drawable.bordas_water, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgalakazam, "Alakazam", "065", "80", "Psychic", "", R.drawable.bordas_psychic, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mggengar, "Gengar", "094", "80", "Ghost", "Poison", R.drawable.bordas_ghost, R.drawable.bordas_poison, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgkangaskhan, "Kangaskhan", "115", "80", "Normal", "", R.drawable.bordas_normal, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgaggron, "Aggron", "295", "100", "Steel", "", R.drawable.bordas_steel, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mglucario, "Lucario", "448", "80", "Fighting", "Steel", R.drawable.bordas_fighting, R.drawable.bordas_steel, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgmawlie, "Mawile", "302", "80", "Steel", "Fairy", R.drawable.bordas_steel, R.drawable.bordas_fairy, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgampharos, "Ampharos", "181", "80", "Electric", "Dragon", R.drawable.bordas_electric, R.drawable.bordas_dragon, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgtyranitar, "Tyranitar", "181", "80", "Rock", "Dark", R.drawable.bordas_rock, R.drawable.bordas_dark, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgsceptile, "Sceptile", "254", "80", "Grass", "Dragon", R.drawable.bordas_grass, R.drawable.bordas_dragon, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgblaziken, "Blaziken", "257", "80", "Fire", "Fighting", R.drawable.bordas_fire, R.drawable.bordas_fighting, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgswampert, "Swampert", "260", "80", "Water", "Ground", R.drawable.bordas_water, R.drawable.bordas_ground, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgsableye, "Sableye", "302", "80", "Dark", "Ghost", R.drawable.bordas_dark, R.drawable.bordas_ghost, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mggardevoir, "Gardevoir", "282", "80", "Psychic", "Fairy", R.drawable.bordas_psychic, R.drawable.bordas_fairy, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgmanectric, "Manectric", "310", "80", "Electric", "", R.drawable.bordas_electric, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgscizor, "Scizor", "212", "80", "Bug", "Steel", R.drawable.bordas_bug, R.drawable.bordas_steel, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgsteelix, "Steelix", "208", "80", "Steel", "Ground", R.drawable.bordas_steel, R.drawable.bordas_ground, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgslowbro, "Slowbro", "080", "80", "Water", "Psychic", R.drawable.bordas_water, R.drawable.bordas_psychic, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgaltaria, "Altaria", "359", "80", "Dragon", "Fairy", R.drawable.bordas_dragon, R.drawable.bordas_fairy, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgabsol, "Absol", "334", "80", "Dark", "", R.drawable.bordas_dark, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgcamerupt, "Camerupt", "323", "80", "Fire", "Ground", R.drawable.bordas_fire, R.drawable.bordas_ground, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgaerodactyl, "Aerodactyl", "142", "150", "Rock", "Flying", R.drawable.bordas_rock, R.drawable.bordas_flying, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgbeedrill, "Beedrill", "015", "100", "Bug", "Poison", R.drawable.bordas_bug, R.drawable.bordas_poison, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgpidgeot, "Pidgeot", "018", "100", "Flying", "", R.drawable.bordas_flying, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgpinsir, "Pinsir", "127", "100", "Bug", "Flying", R.drawable.bordas_bug, R.drawable.bordas_flying, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.castform_water, "Castform", "351", "100", "Water", "", R.drawable.bordas_water, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.rotom_fire, "Rotom", "479", "100", "Electric", "Fire", R.drawable.bordas_electric, R.drawable.bordas_fire, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alsandslash, "Sandslash", "028", "200", "Ice", "Steel", R.drawable.bordas_ice, R.drawable.bordas_steel, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alexeggutor, "Exeggutor", "103", "200", "Grass", "Dragon", R.drawable.bordas_grass, R.drawable.bordas_dragon, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.algolem, "Golem", "076", "200", "Rock", "Normal", R.drawable.bordas_rock, R.drawable.bordas_normal, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.almarowak, "Marowak", "105", "200", "Fire", "Ghost", R.drawable.bordas_fire, R.drawable.bordas_ghost, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alninetales, "Ninetales", "038", "200", "Ice", "Fairy", R.drawable.bordas_ice, R.drawable.bordas_fairy, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alraticate, "Raticate", "019", "200", "Dark", "Normal", R.drawable.bordas_dark, R.drawable.bordas_normal, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.aldugtrio, "Dugtrio", "050", "80", "Ground", "Steel", R.drawable.bordas_ground, R.drawable.bordas_steel, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.almuk, "Muk", "089", "100", "Poison", "Dark", R.drawable.bordas_poison, R.drawable.bordas_dark, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alpersian, "Persian", "053", "80", "Dark", "", R.drawable.bordas_dark, R.drawable.bordas_dark, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.alraichu, "Raichu", "026", "100", "Electric", "Psychic", R.drawable.bordas_electric, R.drawable.bordas_psychic, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mgbanette, "Banette", "354", "100", "Ghost", "", R.drawable.bordas_ghost, 0, ListaMegas.class));
+        pokemonList.add(new PokemonItem(R.drawable.mghoundoom, "Houndoom", "229", "100", "Dark", "Fire", R.drawable.bordas_dark, R.drawable.bordas_fire, ListaMegas.class));
+        refreshPokemonAdapter();
+        setupSearchView();
+        bindGridItemClick();
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        pokemonAdapter.getFilter().filter(newText);
+        return true;
+    }
 
     /**
      * This keeps the field expanded rather than collapsed to an icon, and enables the submit

@@ -152,7 +152,7 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 		quests.add(new QuestItem("Joey Quest","Celadon","80","FREE",getColorStateList(R.color.text_shadow_white),getString(R.string.JoeyQuest)));
 		quests.add(new QuestItem("Goh e Koharu Quest","New Island","80","VIP",getColorStateList(R.color.verdelimão),getString(R.string.GoheKoharuQuest)));
 		quests.add(new QuestItem("Kabuto Quest","Seven Grapefruit Islands","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.KabutoQuest)));
-		quests.add(new QuestItem("A procura de Bunnelby","Saffron","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.ÀprocuradeBunnelby)));
+		quests.add(new QuestItem("À procura de Bunnelby","Saffron","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.ÀprocuradeBunnelby)));
 		quests.add(new QuestItem("Agatha Quest","Shamouti","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.AgathaQuest)));
 		quests.add(new QuestItem("Duelist Brotherhood","Butwal Island","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.DuelistBrotherhood)));
 		quests.add(new QuestItem("Gentleman Brooks","Butwal Island","100","VIP",getColorStateList(R.color.verdelimão),getString(R.string.GentlemanBrooks)));
@@ -580,9 +580,9 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 	}
 	@Override
 	public boolean onQueryTextChange(String str) {
-		// Both search views register this activity as their listener, so text typed in either box
-		// is always applied to the filter of questsAdapter, the main quest list.
-		questsAdapter.getFilter().filter(str); 
+		// Both search views register this activity as their listener; in NW mode the NW grid is
+		// the one shown, so the text filters questsNwAdapter, otherwise questsAdapter.
+		(questsNwGrid.getVisibility() == View.VISIBLE ? questsNwAdapter : questsAdapter).getFilter().filter(str); 
 		return true;
 	}
 	@Override
@@ -599,8 +599,8 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 			Comparator<QuestItem> comparador = new Comparator<QuestItem>() { 
 				public int compare(QuestItem a1, QuestItem a2) {
 					// String.compareTo is case-sensitive and compares UTF-16 code units, so every
-					// uppercase initial sorts before every lowercase one. A space also sorts
-					// before letters, which places "A procura de Bunnelby" ahead of "Addon Quest".
+					// uppercase initial sorts before every lowercase one. An accented initial sorts
+					// after every ASCII letter, which places "À procura de Bunnelby" last.
 					return a1.getName().compareTo(a2.getName()); 
 				}
 			};

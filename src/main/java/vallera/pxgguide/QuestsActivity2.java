@@ -286,7 +286,6 @@ public class QuestsActivity2 extends BaseActivity {
         // These settings are applied after loadUrl was called in this same pass. The first page
         // still loads with them, because the load starts only after onCreate returns.
         webView.getSettings().setDisplayZoomControls(true);
-        webView.getSettings().setAppCacheEnabled(true);
         // LOAD_CACHE_ELSE_NETWORK serves any cached copy, even a stale one, before going to the
         // network. A quest page seen once can reappear offline, but it will not refresh while a
         // cached copy exists.

@@ -1226,7 +1226,7 @@ public class WorkShop_infos extends BaseActivity {
                 // materia5 to materia8 form the Seavell set, in the same four tiers as the
                 // Volcanic one.
                 generalItemsTitle.setText("Seavell Boost");
-                generalItemsText.setText("Seavell Materia - 2 Water Stone, 2 Ice Stone e 1  Chemical");
+                generalItemsText.setText("Seavell Materia - 2 Water Stone, 2 Ice Stone e 1 Seavell Chemical");
                 seedLabel.setVisibility(View.GONE);
                 part2Layout.setVisibility(View.GONE);
                 seedText.setVisibility(View.GONE);
