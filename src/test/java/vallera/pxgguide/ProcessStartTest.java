@@ -14,6 +14,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycling;
+import androidx.lifecycle.SingleGeneratedAdapterObserver;
+
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.List;
@@ -45,6 +48,8 @@ public class ProcessStartTest {
         assertSame(app.getTracker(), app.getTracker());
         AppOpenManager manager = registeredManager(app);
         assertNotNull(manager);
+        // The process lifecycle reaches it through its generated AppOpenManager_LifecycleAdapter.
+        assertTrue(Lifecycling.lifecycleEventObserver(manager) instanceof SingleGeneratedAdapterObserver);
         AppOpenManager.isShowingAd = false;
 
         // First foreground: no ad yet, so one is fetched.
