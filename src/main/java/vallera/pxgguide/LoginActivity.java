@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
 import egcompany.pxgguide.R;
@@ -78,9 +79,9 @@ public class LoginActivity extends BaseActivity {
     public final void attemptLogin(String email, String password) {
         progressDialog.setMessage("You can subscribe to my channel until you are verified!");
         progressDialog.show();
-        auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(new OnCompleteListener<Object>() {
+        auth.signInWithEmailAndPassword(email, password).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
             @Override
-            public void onComplete(Task<Object> t) {
+            public void onComplete(Task<AuthResult> t) {
                 if (t.isSuccessful()) {
                     getProgressDialog(LoginActivity.this).dismiss();
                     openSecondLogin(LoginActivity.this);

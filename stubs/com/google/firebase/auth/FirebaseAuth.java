@@ -31,17 +31,17 @@ public class FirebaseAuth {
         return currentUser;
     }
 
-    public Task<Object> createUserWithEmailAndPassword(String email, String password) {
+    public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         if (email.isEmpty() || password.isEmpty() || accounts.containsKey(email)) return new Task<>(false, null);
         accounts.put(email, password);
         currentUser = new FirebaseUser();
-        return new Task<>(true, currentUser);
+        return new Task<>(true, null);
     }
 
-    public Task<Object> signInWithEmailAndPassword(String email, String password) {
+    public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         if (!password.equals(accounts.get(email))) return new Task<>(false, null);
         currentUser = new FirebaseUser();
-        return new Task<>(true, currentUser);
+        return new Task<>(true, null);
     }
 
     public Task<Void> sendPasswordResetEmail(String email) {
