@@ -365,9 +365,13 @@ public class MainActivity extends BaseActivity{
                 // The update dialog is considered only after a successful fetch; on failure no
                 // dialog is shown.
                 if (task.isSuccessful()) {
-                    remoteConfig.activate();
-                    Log.d(TAG, "Fetched value: " + remoteConfig.getString(REMOTE_CONFIG_KEY));
-                    showUpdateDialog();
+                    remoteConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                        @Override
+                        public void onComplete(Task<Boolean> activateTask) {
+                            Log.d(TAG, "Fetched value: " + remoteConfig.getString(REMOTE_CONFIG_KEY));
+                            showUpdateDialog();
+                        }
+                    });
                 }
 
 
