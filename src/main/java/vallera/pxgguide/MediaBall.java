@@ -298,7 +298,8 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
     /**
      * Each call flips the direction. sortByName starts false, so the first call sorts descending
      * (Z to A), the second ascending, and so on. The adapter is rebuilt first over the same list,
-     * so the in-place sort below is what the grid shows after notifyDataSetChanged.
+     * so the in-place sort below is what the grid shows after notifyDataSetChanged, filtered again
+     * by the search field's query.
      */
     public final void sortByName() {
         refreshPokemonAdapter();
@@ -314,6 +315,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             // relative order.
             Collections.sort(pokemonList, nameComparator);
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByName = false;
         } else {
             Comparator<PokemonItem> nameComparator = new Comparator<PokemonItem>() {
@@ -328,6 +330,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             // sorts ascending.
             Collections.sort(pokemonList, Collections.reverseOrder(nameComparator));
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByName = true;
         }
     }
@@ -350,6 +353,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             };
             Collections.sort(pokemonList, numberComparator);
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByNumber = false;
         } else {
             Comparator<PokemonItem> numberComparator = new Comparator<PokemonItem>() {
@@ -362,6 +366,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             // The result is descending by level, so the highest level is first.
             Collections.sort(pokemonList, Collections.reverseOrder(numberComparator));
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByNumber = true;
         }
     }
@@ -383,6 +388,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             };
             Collections.sort(pokemonList, keyComparator);
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByKey = false;
         } else {
             Comparator<PokemonItem> keyComparator = new Comparator<PokemonItem>() {
@@ -395,6 +401,7 @@ public class MediaBall extends BaseActivity implements SearchView.OnQueryTextLis
             // The result is descending by number.
             Collections.sort(pokemonList, Collections.reverseOrder(keyComparator));
             pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByKey = true;
         }
     }

@@ -91,6 +91,11 @@ public class SpeciesTest {
         Lista1 a = start(Lista1.class, sent); // what a species screen shows of these extras
         assertEquals("Venusaur 3 80 Grass Poison", text(a.texmovenameL, a.txtB, a.txtc, a.txtd, a.txtf));
         assertEquals(R.drawable.mgvenusaur, res(a.image8.getDrawable()));
+
+        b.filterButtonA.performClick(); // a sort keeps the Bug filter
+        await(() -> grid.getCount() == 3);
+        b.fabFirst.performClick();
+        await(() -> grid.getCount() == 3);
     }
 
     @Test
