@@ -393,7 +393,7 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 					@Override
 					public void onClick(View view) {
 						// This installs the same focus-clearing listener that the filter button
-						// already set on mainSearch. It does not change the current query.
+						// already set on mainSearch, then empties the query and the filter state.
 						mainSearch.setOnQueryTextFocusChangeListener(new View.OnFocusChangeListener() {
 
 							@Override
@@ -402,6 +402,10 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 									mainSearch.setQuery("", false);
 								}
 							}});
+						freeFilter = false;
+						vipFilter = false;
+						mainSearch.setQuery("", true);
+						questsAdapter.getTypeFilter().filter("");
 					}
 				});
 
