@@ -595,8 +595,8 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 	}
 	/**sort by name*/
 	private void sortByName(){
-		// The grid gets a new adapter over the same quests list before sorting, so any text or
-		// type filter on the old adapter no longer applies to what is shown.
+		// The grid gets a new adapter over the same quests list before sorting; after the sort
+		// the type filter, or else the search text, applies again to what is shown.
 		resetQuestsAdapter();
 
 		if(sortByName){				
@@ -623,6 +623,8 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 			sortByName = true;
 			questsAdapter.notifyDataSetChanged();
 		}
+		if (mainSearch.getQuery().length() > 0) questsAdapter.getTypeFilter().filter(mainSearch.getQuery());
+		else questsAdapter.getFilter().filter(searchQuests.getQuery());
 	}
 
 	/**
@@ -661,6 +663,8 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 			sortByLevel = true;
 			questsAdapter.notifyDataSetChanged();
 		}
+		if (mainSearch.getQuery().length() > 0) questsAdapter.getTypeFilter().filter(mainSearch.getQuery());
+		else questsAdapter.getFilter().filter(searchQuests.getQuery());
 	}
 
 	/**

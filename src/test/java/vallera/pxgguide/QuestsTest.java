@@ -111,6 +111,13 @@ public class QuestsTest {
         assertEquals(53, grid.getCount());
         vip.performClick();
         assertEquals(74, grid.getCount());
+        vip.performClick(); // VIP again: a sort keeps it, clear empties it
+        popupButton(R.id.btnOptions, R.id.btnSortbyname, a).performClick();
+        assertEquals(53, grid.getCount());
+        popupButton(R.id.btnFilter, R.id.limpar, a).performClick();
+        assertEquals(74, grid.getCount());
+        popupButton(R.id.btnFilter, R.id.btnFiltervip, a).performClick();
+        assertEquals(53, grid.getCount());
     }
 
     @Test
