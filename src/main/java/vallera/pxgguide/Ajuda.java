@@ -8,12 +8,12 @@ import android.widget.ImageButton;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Help screen whose single button opens the user's mail app with a prefilled subject and body.
  */
-public class Ajuda extends BaseActivity {
+public class Ajuda extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import egcompany.pxgguide.R;
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.BerryAdapter;
 import unnamed.BerryItem;
 
@@ -23,7 +23,7 @@ import unnamed.BerryItem;
  * Searchable grid of berries built from a fixed list; typing in the search box filters the
  * adapter.
  */
-public class BerrysActivity extends BaseActivity implements SearchView.OnQueryTextListener{
+public class BerrysActivity extends Activity implements SearchView.OnQueryTextListener{
 
     public SearchView searchView;
     public GridView gridView;

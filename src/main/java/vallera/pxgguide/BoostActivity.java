@@ -10,13 +10,13 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Menu of boost levels; each button opens a detail screen and passes its own label as the
  * "BoostStone" extra.
  */
-public class BoostActivity extends BaseActivity {
+public class BoostActivity extends Activity {
 
 
     public AdView adView;

@@ -18,7 +18,7 @@ import egcompany.pxgguide.R;
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ExpandableGroupAdapter;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import unnamed.GuideGroup;
@@ -29,7 +29,7 @@ import com.bumptech.glide.RequestBuilder;
  * Boost materials screen: four animated GIFs plus an expandable list of materials that open
  * workshop details.
  */
-public class BoostActivity1 extends BaseActivity {
+public class BoostActivity1 extends Activity {
 
     public AdView adView;
 

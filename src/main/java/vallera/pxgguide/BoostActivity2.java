@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Shows one boost stone entry. The label arrives as the "BoostStone" intent extra, and the picture
  * is chosen by matching that label against a fixed list of names.
  */
-public class BoostActivity2 extends BaseActivity
+public class BoostActivity2 extends Activity
 {
     /**
      * The image lookup reads this view's displayed text, not the intent extra. It is null until

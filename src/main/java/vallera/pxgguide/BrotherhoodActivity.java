@@ -20,7 +20,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.BrotherhoodAdapter;
 import unnamed.BrotherhoodItem;
 import com.google.android.gms.ads.AdRequest;
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.AdRequest;
  * Screen with two alternative searchable lists, the main brotherhood list and the NW list. It
  * sends the chosen name to BrotherhoodActivity2.
  */
-public class BrotherhoodActivity extends BaseActivity implements SearchView.OnQueryTextListener {
+public class BrotherhoodActivity extends Activity implements SearchView.OnQueryTextListener {
 
 
     public AdView adView;

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Detail screen for one location: shows the location name passed in the launching intent plus up
  * to five pictures chosen by matching that name.
  */
-public class BrotherhoodActivity2 extends BaseActivity {
+public class BrotherhoodActivity2 extends Activity {
     public TextView locationText;
     public ImageView image1,image2,image3,image4,image5;
     public AdView adView;

@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists the clans as tappable rows. Each tap opens ClanActivityInfo with the clan's image and the
  * displayed type names as extras.
  */
-public class ClanActivity extends BaseActivity {
+public class ClanActivity extends Activity {
 
     public TextView oreName1;
     public TextView oreName2;

@@ -15,14 +15,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Detail screen for one clan. The first type name it receives chooses the task, pokemon and hunt
  * texts shown on its buttons. Those button texts are then passed on to the next screens.
  */
-public class ClanActivityInfo extends BaseActivity {
+public class ClanActivityInfo extends Activity {
 
     public TextView clanName1;
     public TextView clanName2;

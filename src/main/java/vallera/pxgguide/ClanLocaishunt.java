@@ -13,14 +13,14 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows hunt locations for one clan. The title passed in as "LocaisHunt" chooses which three hunt
  * texts and which title colour to show.
  */
-public class ClanLocaishunt extends BaseActivity {
+public class ClanLocaishunt extends Activity {
 
     public TextView huntTitle;
     public ExpandableTextView generalHuntText;

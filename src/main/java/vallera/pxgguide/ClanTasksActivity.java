@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import java.io.IOException;
 
 import egcompany.pxgguide.R;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ResourceTextLoader;
 import com.google.android.gms.ads.AdRequest;
 
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Every view field below is assigned in onCreate and then written only by the branch that matches
  * that extra.
  */
-public class ClanTasksActivity extends BaseActivity {
+public class ClanTasksActivity extends Activity {
     /**
      * The itemN and collectN fields work as pairs with the same N: each branch fills collectN and
      * itemN together and shows them together.

@@ -19,7 +19,7 @@ import egcompany.pxgguide.R;
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.PokemonAdapter;
 import unnamed.PokemonItem;
 
@@ -27,7 +27,7 @@ import unnamed.PokemonItem;
  * Screen that lists the Pokémon for one tier, chosen by the "Tiers" extra. The grid is filtered
  * live from the search field, and a tap opens the item's own detail activity.
  */
-public class ClanpokemonActivity extends BaseActivity implements SearchView.OnQueryTextListener {
+public class ClanpokemonActivity extends Activity implements SearchView.OnQueryTextListener {
 
     public TextView txt, txt1;
     public SearchView mSearch;

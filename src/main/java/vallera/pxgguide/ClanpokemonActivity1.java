@@ -12,14 +12,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen listing the tier entries of one clan, chosen by the "ClansHeld" extra; each tier row
  * opens ClanpokemonActivity with its own text.
  */
-public class ClanpokemonActivity1 extends BaseActivity {
+public class ClanpokemonActivity1 extends Activity {
 
     //DECLARAR ANÚNCIO
     public AdView adView;

@@ -9,13 +9,13 @@ import android.widget.ListView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * List of the dimensional-zone bosses; tapping one opens its page in DimenzionalWebActivity, which
  * matches these names under "DimenzionalInfo".
  */
-public class DimenzionalActivity extends BaseActivity {
+public class DimenzionalActivity extends Activity {
 
     static final String[] BOSSES = {
             "Shiny Delibird", "King Raticate", "Shiny Noctowl", "Giant Tentacruel",

@@ -19,14 +19,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that shows one dimensional-zone guide page in a WebView, chosen by the "DimenzionalInfo"
  * extra, with a page ad and an interstitial.
  */
-public class DimenzionalWebActivity extends BaseActivity {
+public class DimenzionalWebActivity extends Activity {
 
     //INSTANCIAR AD
     public AdView adView;

@@ -14,12 +14,12 @@ import android.widget.ProgressBar;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Screen that opens the forum in a WebView and hides parts of each page after it loads.
  */
-public class Forum extends BaseActivity {
+public class Forum extends Activity {
 
     /**
      * True while a network is connected or connecting; false when there is no active network.

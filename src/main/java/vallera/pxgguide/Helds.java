@@ -9,13 +9,13 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Shows one held item: the name passed in by the list screen picks the description string and
  * drawable shown here.
  */
-public class Helds extends BaseActivity {
+public class Helds extends Activity {
 
     public TextView heldName;
     public TextView heldDescription;

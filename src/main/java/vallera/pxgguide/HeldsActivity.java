@@ -15,7 +15,7 @@ import egcompany.pxgguide.R;
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.HeldAdapter;
 import unnamed.HeldItem;
 
@@ -23,7 +23,7 @@ import unnamed.HeldItem;
  * Two side-by-side lists of held items, X names on the left and Y names on the right; tapping one
  * opens the Helds detail screen.
  */
-public class HeldsActivity extends BaseActivity {
+public class HeldsActivity extends Activity {
 
 
     public ListView leftList;

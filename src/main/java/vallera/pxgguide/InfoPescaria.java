@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -19,7 +19,7 @@ import com.bumptech.glide.RequestBuilder;
 /**
  * Screen of fishing bait images plus a banner ad that is hidden when offline.
  */
-public class InfoPescaria extends BaseActivity {
+public class InfoPescaria extends Activity {
 
     public AdView adView;
 

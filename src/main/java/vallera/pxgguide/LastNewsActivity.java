@@ -11,10 +11,10 @@ import egcompany.pxgguide.R;
 
 import java.io.IOException;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import org.jsoup.Jsoup;
 
-public class LastNewsActivity extends BaseActivity {
+public class LastNewsActivity extends Activity {
 
     public ProgressDialog progressDialog;
     public String newsUrl = "https://www.pokexgames.com/#/home";

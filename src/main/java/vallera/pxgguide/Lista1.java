@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
-public class Lista1 extends BaseActivity {
+public class Lista1 extends Activity {
  /**
  * ====================================================================================================== MEMBERS
  */

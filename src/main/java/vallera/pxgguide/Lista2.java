@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Detail screen for one entry, reopened with a different "TituloPokemon" extra to show another
  * entry; the public view fields are used by the click handlers below, so they must be bound before
  * any of those handlers can fire.
  */
-public class Lista2 extends BaseActivity {
+public class Lista2 extends Activity {
 
     public TextView titleText;
     public Button megaButton;

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 import egcompany.pxgguide.R;
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ResourceTextLoader;
 
 /**
@@ -27,7 +27,7 @@ import unnamed.ResourceTextLoader;
  * defines it. Adding an entry means adding another else-if branch that sets the same group of
  * views.
  */
-public class ListaMegas extends BaseActivity {
+public class ListaMegas extends Activity {
 	public TextView titleView;
 	public TextView npcValueLabel;
 	public TextView xpLabel;

@@ -16,13 +16,13 @@ import egcompany.pxgguide.R;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Email and password login with a cap of five failed tries, after which the login button is
  * disabled.
  */
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends Activity {
     public EditText emailField;
     public EditText passwordField;
     public TextView infoText;

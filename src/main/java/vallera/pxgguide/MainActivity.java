@@ -28,7 +28,7 @@ import java.util.HashMap;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -47,7 +47,7 @@ import com.google.android.gms.analytics.Tracker;
  * Main menu screen: each bt* method is a layout click handler that opens one section, and onCreate
  * wires ads, analytics, the help popup and the remote version check.
  */
-public class MainActivity extends BaseActivity{
+public class MainActivity extends Activity{
 
 
     public FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();

@@ -18,7 +18,7 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Shows one Pokémon's picture and up to four map images, chosen by the name passed in the
  * launching intent.
  */
-public class Mapas_pokemon extends BaseActivity {
+public class Mapas_pokemon extends Activity {
 
     /**
      * One field for each view in activity_mapas. Each is bound once in onCreate.

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import egcompany.pxgguide.R;
 
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
@@ -18,7 +18,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
  * Screen that shows one map picture for the title passed in the "TituloMapa" extra, with a banner
  * ad and, when one is loaded, the interstitial held by MainActivity.
  */
-public class MapsActivity2 extends BaseActivity {
+public class MapsActivity2 extends Activity {
     public ImageView mapImage;
     public AdView adView;
     public TextView titleText;

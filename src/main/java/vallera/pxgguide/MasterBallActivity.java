@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Master ball screen opened from the boost menu. Only displays a fixed layout.
  */
-public class MasterBallActivity extends BaseActivity {
+public class MasterBallActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,11 +25,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import egcompany.pxgguide.R;
 import unnamed.AdapterHelper;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.PokemonAdapter;
 import unnamed.PokemonItem;
 
-public class MediaBall extends BaseActivity implements SearchView.OnQueryTextListener {
+public class MediaBall extends Activity implements SearchView.OnQueryTextListener {
     public GridView pokemonGrid;
     public boolean menuOpen;
     public boolean filterMenuOpen;

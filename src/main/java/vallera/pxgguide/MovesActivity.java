@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import unnamed.ResourceTextLoader;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.MoveAdapter;
 import unnamed.MoveItem;
 
-public class MovesActivity extends BaseActivity {
+public class MovesActivity extends Activity {
 
     public GridView gridMoves;
     public ArrayList<MoveItem> moves;

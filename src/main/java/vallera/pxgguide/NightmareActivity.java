@@ -14,9 +14,9 @@ import egcompany.pxgguide.R;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
-public class NightmareActivity extends BaseActivity {
+public class NightmareActivity extends Activity {
 
     public TextView locationView , dateView;
     public ImageView merchantImage;

@@ -9,10 +9,10 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /** Asks for a password reset email for the account's email, then goes back to the login screen. */
-public class PasswordActivity extends BaseActivity {
+public class PasswordActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,10 +17,10 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
-public class PokeFusionActivity extends BaseActivity{
+public class PokeFusionActivity extends Activity{
     public WebView webView;
     public AdView adView;
 

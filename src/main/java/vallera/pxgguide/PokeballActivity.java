@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Only displays a fixed layout. It has no logic or extras.
  */
-public class PokeballActivity extends BaseActivity{
+public class PokeballActivity extends Activity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

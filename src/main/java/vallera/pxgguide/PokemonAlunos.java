@@ -14,12 +14,12 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
 import com.google.android.gms.ads.AdRequest;
 
-    public class PokemonAlunos extends BaseActivity {
+    public class PokemonAlunos extends Activity {
         public ExpandableListView expandableList;
         public TextView professionsText;
         public AdView adView;

@@ -8,14 +8,14 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu screen whose handlers each open one screen without passing extras. Each handler is public
  * void and takes a View, the form a layout onClick attribute requires.
  */
-public class Profissoes extends BaseActivity {
+public class Profissoes extends Activity {
     public AdView adView;
 
     public void btpokemonsaluno(View view){

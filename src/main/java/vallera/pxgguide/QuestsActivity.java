@@ -32,11 +32,11 @@ import java.util.Comparator;
 
 import egcompany.pxgguide.R;
 import com.google.android.gms.ads.AdRequest;
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.QuestAdapter;
 import unnamed.QuestItem;
 
-public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTextListener{
+public class QuestsActivity extends Activity implements SearchView.OnQueryTextListener{
 	
 	
 	private ArrayList<QuestItem> quests;

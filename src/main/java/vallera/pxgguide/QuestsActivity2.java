@@ -19,11 +19,11 @@ import com.google.android.gms.ads.AdView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public class QuestsActivity2 extends BaseActivity {
+public class QuestsActivity2 extends Activity {
     public WebView webView;
     public AdView adView ;
     public TextView questTitle;

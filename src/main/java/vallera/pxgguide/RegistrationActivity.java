@@ -9,10 +9,10 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /** Creates an email and password account, then goes back to the login screen. */
-public class RegistrationActivity extends BaseActivity {
+public class RegistrationActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /** The screen shown after a successful sign-in. */
-public class SecondLoginActivity extends BaseActivity {
+public class SecondLoginActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

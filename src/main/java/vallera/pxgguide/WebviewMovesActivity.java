@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Screen that shows one wiki page chosen by the name passed in the "TituloPokemon" extra, shown in
  * a WebView with a loading bar.
  */
-public class WebviewMovesActivity extends BaseActivity {
+public class WebviewMovesActivity extends Activity {
 
 
     /**

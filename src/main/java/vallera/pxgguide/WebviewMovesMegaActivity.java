@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * Shows a wiki page for the form named by the "TituloPokemon" extra, with the page's surrounding
  * chrome hidden by injected script before it is revealed.
  */
-public class WebviewMovesMegaActivity extends BaseActivity {
+public class WebviewMovesMegaActivity extends Activity {
 
     public WebView webView;
     public TextView titleText;

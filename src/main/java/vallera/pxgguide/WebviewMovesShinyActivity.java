@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 
 /**
  * This activity shows one wiki page chosen from the name passed in the intent extras. It hides
  * parts of the page with injected JavaScript and reveals the WebView only after a delay.
  */
-public class WebviewMovesShinyActivity extends BaseActivity {
+public class WebviewMovesShinyActivity extends Activity {
 
 	public WebView webView;
 	public TextView pokemonTitle;

@@ -15,7 +15,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Lists the Engenheiro workshop ranks and tips as expandable groups. Tapping an entry opens
  * WorkShop_infos for that entry.
  */
-public class WorkShop_Engenheiro extends BaseActivity {
+public class WorkShop_Engenheiro extends Activity {
 
     public AdView adView;
 

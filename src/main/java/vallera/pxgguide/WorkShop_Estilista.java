@@ -15,7 +15,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Guide screen for one workshop profession: an expandable list of rank groups whose entries open
  * WorkShop_infos.
  */
-public class WorkShop_Estilista extends BaseActivity {
+public class WorkShop_Estilista extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -15,7 +15,7 @@ import egcompany.pxgguide.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import unnamed.ExpandableGroupAdapter;
 import unnamed.GuideGroup;
 import com.google.android.gms.ads.AdRequest;
@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
  * Guide screen for the Professor workshop, built the same way as the Estilista screen over a
  * different layout and list id.
  */
-public class WorkShop_Professor extends BaseActivity {
+public class WorkShop_Professor extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

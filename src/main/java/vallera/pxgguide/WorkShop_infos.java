@@ -16,7 +16,7 @@ import com.ms.square.android.expandabletextview.ExpandableTextView;
 
 import egcompany.pxgguide.R;
 
-import unnamed.BaseActivity;
+import android.app.Activity;
 import com.google.android.gms.ads.AdRequest;
 
 /**
@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdRequest;
  * an expandable text and a grid. Each entry fills the sections it uses and removes the rest with
  * GONE.
  */
-public class WorkShop_infos extends BaseActivity {
+public class WorkShop_infos extends Activity {
     /**
      * All view fields are public and assigned in onCreate, so they are null until onCreate has
      * run.
