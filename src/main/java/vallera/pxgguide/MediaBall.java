@@ -65,8 +65,8 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
     public boolean normalSelected;
     public boolean poisonSelected;
     public boolean sortByName;
+    public boolean sortByLevel;
     public boolean sortByNumber;
-    public boolean sortByKey;
     public Animation fadeInAnimation;
     public Animation fadeOutAnimation;
     public RelativeLayout rootLayout;
@@ -74,33 +74,33 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
 
     public AdapterHelper adapterHelper;
     public TextView statusText;
-    public Button filterButtonA;
-    public Button filterButtonB;
-    public Button filterButtonC;
-    public Button filterButtonD;
-    public Button filterButtonE;
-    public Button filterButtonF;
-    public Button filterButtonG;
-    public Button filterButtonH;
-    public Button filterButtonI;
-    public Button filterButtonJ;
-    public Button filterButtonK;
-    public Button filterButtonL;
-    public Button filterButtonM;
-    public Button filterButtonN;
-    public Button filterButtonO;
-    public Button filterButtonP;
-    public Button filterButtonQ;
-    public Button filterButtonR;
-    public Button filterButtonS;
-    public Button filterButtonT;
-    public Button filterButtonU;
-    public Button filterButtonV;
-    public Button filterButtonW;
-    public Button filterButtonX;
-    public Button filterButtonY;
-    public Button filterButtonZ;
-    public Button filterButtonLowerA;
+    public Button bugButton;
+    public Button crystalButton;
+    public Button darkButton;
+    public Button dragonButton;
+    public Button electricButton;
+    public Button fairyButton;
+    public Button fightingButton;
+    public Button fireButton;
+    public Button flyingButton;
+    public Button ghostButton;
+    public Button grassButton;
+    public Button groundButton;
+    public Button iceButton;
+    public Button normalButton;
+    public Button poisonButton;
+    public Button level1Button;
+    public Button level10Button;
+    public Button level20Button;
+    public Button level30Button;
+    public Button level40Button;
+    public Button level50Button;
+    public Button level60Button;
+    public Button level70Button;
+    public Button level80Button;
+    public Button level100Button;
+    public Button level200Button;
+    public Button level400Button;
     public Button filterButtonLowerB;
     public Button filterButtonLowerC;
     public Button filterButtonLowerD;
@@ -124,9 +124,9 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
     public LinearLayout rowLayout4;
     public LinearLayout rowLayout5;
     public LinearLayout rowLayout6;
-    public FloatingActionButton fabFirst;
-    public FloatingActionButton fabSecond;
-    public FloatingActionButton fabThird;
+    public FloatingActionButton sortNameFab;
+    public FloatingActionButton sortLevelFab;
+    public FloatingActionButton sortNumberFab;
     public ArrayList<PokemonItem> pokemonList;
     public PokemonAdapter pokemonAdapter;
     public SearchView searchView;
@@ -143,36 +143,36 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
         setContentView(R.layout.activity_media_ball);
         pokemonGrid = (GridView) findViewById(R.id.mediaGrid);
         searchView = filterSearchView = (SearchView) findViewById(R.id.mediaSearch);
-        (filterButtonA = (Button) findViewById(R.id.mediaBug)).setOnClickListener(v -> toggleBug());
-        (filterButtonB = (Button) findViewById(R.id.mediaCrystal)).setOnClickListener(v -> toggleCrystal());
-        (filterButtonC = (Button) findViewById(R.id.mediaDark)).setOnClickListener(v -> toggleDark());
-        (filterButtonD = (Button) findViewById(R.id.mediaDragon)).setOnClickListener(v -> toggleDragon());
-        (filterButtonE = (Button) findViewById(R.id.mediaElectric)).setOnClickListener(v -> toggleElectric());
-        (filterButtonF = (Button) findViewById(R.id.mediaFairy)).setOnClickListener(v -> toggleFairy());
-        (filterButtonG = (Button) findViewById(R.id.mediaFighting)).setOnClickListener(v -> toggleFighting());
-        (filterButtonH = (Button) findViewById(R.id.mediaFire)).setOnClickListener(v -> toggleFire());
-        (filterButtonI = (Button) findViewById(R.id.mediaFlying)).setOnClickListener(v -> toggleFlying());
-        (filterButtonJ = (Button) findViewById(R.id.mediaGhost)).setOnClickListener(v -> toggleGhost());
-        (filterButtonK = (Button) findViewById(R.id.mediaGrass)).setOnClickListener(v -> toggleGrass());
-        (filterButtonL = (Button) findViewById(R.id.mediaGround)).setOnClickListener(v -> toggleGround());
-        (filterButtonM = (Button) findViewById(R.id.mediaIce)).setOnClickListener(v -> toggleIce());
-        (filterButtonN = (Button) findViewById(R.id.mediaNormal)).setOnClickListener(v -> toggleNormal());
-        (filterButtonO = (Button) findViewById(R.id.mediaPoison)).setOnClickListener(v -> togglePoison());
-        (filterButtonP = (Button) findViewById(R.id.mediaLevel1)).setOnClickListener(v -> toggleLevel1());
-        (filterButtonQ = (Button) findViewById(R.id.mediaLevel10)).setOnClickListener(v -> toggleLevel10());
-        (filterButtonR = (Button) findViewById(R.id.mediaLevel20)).setOnClickListener(v -> toggleLevel20());
-        (filterButtonS = (Button) findViewById(R.id.mediaLevel30)).setOnClickListener(v -> toggleLevel30());
-        (filterButtonT = (Button) findViewById(R.id.mediaLevel40)).setOnClickListener(v -> toggleLevel40());
-        (filterButtonU = (Button) findViewById(R.id.mediaLevel50)).setOnClickListener(v -> toggleLevel50());
-        (filterButtonV = (Button) findViewById(R.id.mediaLevel60)).setOnClickListener(v -> toggleLevel60());
-        (filterButtonW = (Button) findViewById(R.id.mediaLevel70)).setOnClickListener(v -> toggleLevel70());
-        (filterButtonX = (Button) findViewById(R.id.mediaLevel80)).setOnClickListener(v -> toggleLevel80());
-        (filterButtonY = (Button) findViewById(R.id.mediaLevel100)).setOnClickListener(v -> toggleLevel100());
-        (filterButtonZ = (Button) findViewById(R.id.mediaLevel200)).setOnClickListener(v -> toggleLevel200());
-        (filterButtonLowerA = (Button) findViewById(R.id.mediaLevel400)).setOnClickListener(v -> toggleLevel400());
-        (fabFirst = (FloatingActionButton) findViewById(R.id.mediaSortName)).setOnClickListener(v -> sortByName());
-        (fabSecond = (FloatingActionButton) findViewById(R.id.mediaSortLevel)).setOnClickListener(v -> sortByNumber());
-        (fabThird = (FloatingActionButton) findViewById(R.id.mediaSortNumber)).setOnClickListener(v -> sortByKey());
+        (bugButton = (Button) findViewById(R.id.mediaBug)).setOnClickListener(v -> toggleBug());
+        (crystalButton = (Button) findViewById(R.id.mediaCrystal)).setOnClickListener(v -> toggleCrystal());
+        (darkButton = (Button) findViewById(R.id.mediaDark)).setOnClickListener(v -> toggleDark());
+        (dragonButton = (Button) findViewById(R.id.mediaDragon)).setOnClickListener(v -> toggleDragon());
+        (electricButton = (Button) findViewById(R.id.mediaElectric)).setOnClickListener(v -> toggleElectric());
+        (fairyButton = (Button) findViewById(R.id.mediaFairy)).setOnClickListener(v -> toggleFairy());
+        (fightingButton = (Button) findViewById(R.id.mediaFighting)).setOnClickListener(v -> toggleFighting());
+        (fireButton = (Button) findViewById(R.id.mediaFire)).setOnClickListener(v -> toggleFire());
+        (flyingButton = (Button) findViewById(R.id.mediaFlying)).setOnClickListener(v -> toggleFlying());
+        (ghostButton = (Button) findViewById(R.id.mediaGhost)).setOnClickListener(v -> toggleGhost());
+        (grassButton = (Button) findViewById(R.id.mediaGrass)).setOnClickListener(v -> toggleGrass());
+        (groundButton = (Button) findViewById(R.id.mediaGround)).setOnClickListener(v -> toggleGround());
+        (iceButton = (Button) findViewById(R.id.mediaIce)).setOnClickListener(v -> toggleIce());
+        (normalButton = (Button) findViewById(R.id.mediaNormal)).setOnClickListener(v -> toggleNormal());
+        (poisonButton = (Button) findViewById(R.id.mediaPoison)).setOnClickListener(v -> togglePoison());
+        (level1Button = (Button) findViewById(R.id.mediaLevel1)).setOnClickListener(v -> toggleLevel1());
+        (level10Button = (Button) findViewById(R.id.mediaLevel10)).setOnClickListener(v -> toggleLevel10());
+        (level20Button = (Button) findViewById(R.id.mediaLevel20)).setOnClickListener(v -> toggleLevel20());
+        (level30Button = (Button) findViewById(R.id.mediaLevel30)).setOnClickListener(v -> toggleLevel30());
+        (level40Button = (Button) findViewById(R.id.mediaLevel40)).setOnClickListener(v -> toggleLevel40());
+        (level50Button = (Button) findViewById(R.id.mediaLevel50)).setOnClickListener(v -> toggleLevel50());
+        (level60Button = (Button) findViewById(R.id.mediaLevel60)).setOnClickListener(v -> toggleLevel60());
+        (level70Button = (Button) findViewById(R.id.mediaLevel70)).setOnClickListener(v -> toggleLevel70());
+        (level80Button = (Button) findViewById(R.id.mediaLevel80)).setOnClickListener(v -> toggleLevel80());
+        (level100Button = (Button) findViewById(R.id.mediaLevel100)).setOnClickListener(v -> toggleLevel100());
+        (level200Button = (Button) findViewById(R.id.mediaLevel200)).setOnClickListener(v -> toggleLevel200());
+        (level400Button = (Button) findViewById(R.id.mediaLevel400)).setOnClickListener(v -> toggleLevel400());
+        (sortNameFab = (FloatingActionButton) findViewById(R.id.mediaSortName)).setOnClickListener(v -> sortByName());
+        (sortLevelFab = (FloatingActionButton) findViewById(R.id.mediaSortLevel)).setOnClickListener(v -> sortByLevel());
+        (sortNumberFab = (FloatingActionButton) findViewById(R.id.mediaSortNumber)).setOnClickListener(v -> sortByNumber());
 
         pokemonList = new ArrayList<>();
         pokemonList.add(new PokemonItem(R.drawable.mgvenusaur, "Venusaur", "3", "80", "Grass", "Poison", R.drawable.bordas_grass, R.drawable.bordas_poison, ListaMegas.class));
@@ -265,8 +265,8 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
                 // give a different item than before.
                 PokemonItem pokemonItem = (PokemonItem) pokemonAdapter.getItem(position);
                 String pokemonLevel = pokemonItem.getLevel();
-                String constEle1 = pokemonItem.getElement1();
-                String constEle2 = pokemonItem.getElement2();
+                String pokemonElement1 = pokemonItem.getElement1();
+                String pokemonElement2 = pokemonItem.getElement2();
                 String pokemonNumber = pokemonItem.getNumber();
                 int pokemonBorderElement1 = pokemonItem.getBorderElement1();
                 int pokemonBorderElement2 = pokemonItem.getBorderElement2();
@@ -282,13 +282,13 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
                 // border values and the image are int extras, and the rest are strings.
                 intent.putExtra("TituloPokemon", pokemonTitle);
                 intent.putExtra("levelpokemon", pokemonLevel);
-                intent.putExtra("tipoelemento1", constEle1);
-                intent.putExtra("tipoelemento2", constEle2);
+                intent.putExtra("tipoelemento1", pokemonElement1);
+                intent.putExtra("tipoelemento2", pokemonElement2);
                 intent.putExtra("numero", pokemonNumber);
                 intent.putExtra("bordaelemento1", pokemonBorderElement1);
                 intent.putExtra("bordaelemento2", pokemonBorderElement2);
                 intent.putExtra("imagepokemon", pokemonImage);
-                // Request code 0 identifies this launch in onActivityResult.
+                // Request code 0; this class has no onActivityResult, so no result is read.
                 startActivityForResult(intent, 0);
                 Toast.makeText(MediaBall.this, message, Toast.LENGTH_SHORT).show();
             }
@@ -336,8 +336,44 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
     }
 
     /**
-     * This orders by getLevel, not getNumber, despite the method name. The direction flips on each
+     * This orders by getLevel. The direction flips on each
      * call like sortByName: descending on the first call, ascending on the next.
+     */
+    public final void sortByLevel() {
+        refreshPokemonAdapter();
+        if (sortByLevel) {
+            Comparator<PokemonItem> levelComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    // getLevel must hold a plain decimal integer, or parseInt throws
+                    // NumberFormatException and the sort aborts. For example, levels "10" and
+                    // "100" give -90, so level 10 comes first in ascending order.
+                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                }
+            };
+            Collections.sort(pokemonList, levelComparator);
+            pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
+            sortByLevel = false;
+        } else {
+            Comparator<PokemonItem> levelComparator = new Comparator<PokemonItem>() {
+                @Override
+                public int compare(PokemonItem p1, PokemonItem p2) {
+                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                }
+            };
+            Collections.sort(pokemonList, levelComparator);
+            // The result is descending by level, so the highest level is first.
+            Collections.sort(pokemonList, Collections.reverseOrder(levelComparator));
+            pokemonAdapter.notifyDataSetChanged();
+            pokemonAdapter.getFilter().filter(searchView.getQuery());
+            sortByLevel = true;
+        }
+    }
+
+    /**
+     * This orders by getNumber and flips direction on each call. It starts descending because
+     * sortByNumber defaults to false.
      */
     public final void sortByNumber() {
         refreshPokemonAdapter();
@@ -345,10 +381,9 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
             Comparator<PokemonItem> numberComparator = new Comparator<PokemonItem>() {
                 @Override
                 public int compare(PokemonItem p1, PokemonItem p2) {
-                    // getLevel must hold a plain decimal integer, or parseInt throws
-                    // NumberFormatException and the sort aborts. For example, levels "10" and
-                    // "100" give -90, so level 10 comes first in ascending order.
-                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                    // getNumber must hold a decimal integer or parseInt throws. Numeric comparison
+                    // puts "9" before "10", where a string compare would put "10" first.
+                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
                 }
             };
             Collections.sort(pokemonList, numberComparator);
@@ -359,50 +394,15 @@ public class MediaBall extends Activity implements SearchView.OnQueryTextListene
             Comparator<PokemonItem> numberComparator = new Comparator<PokemonItem>() {
                 @Override
                 public int compare(PokemonItem p1, PokemonItem p2) {
-                    return Integer.parseInt(p1.getLevel()) - Integer.parseInt(p2.getLevel());
+                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
                 }
             };
             Collections.sort(pokemonList, numberComparator);
-            // The result is descending by level, so the highest level is first.
+            // The result is descending by number.
             Collections.sort(pokemonList, Collections.reverseOrder(numberComparator));
             pokemonAdapter.notifyDataSetChanged();
             pokemonAdapter.getFilter().filter(searchView.getQuery());
             sortByNumber = true;
-        }
-    }
-
-    /**
-     * This orders by getNumber and flips direction on each call. It starts descending because
-     * sortByKey defaults to false.
-     */
-    public final void sortByKey() {
-        refreshPokemonAdapter();
-        if (sortByKey) {
-            Comparator<PokemonItem> keyComparator = new Comparator<PokemonItem>() {
-                @Override
-                public int compare(PokemonItem p1, PokemonItem p2) {
-                    // getNumber must hold a decimal integer or parseInt throws. Numeric comparison
-                    // puts "9" before "10", where a string compare would put "10" first.
-                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
-                }
-            };
-            Collections.sort(pokemonList, keyComparator);
-            pokemonAdapter.notifyDataSetChanged();
-            pokemonAdapter.getFilter().filter(searchView.getQuery());
-            sortByKey = false;
-        } else {
-            Comparator<PokemonItem> keyComparator = new Comparator<PokemonItem>() {
-                @Override
-                public int compare(PokemonItem p1, PokemonItem p2) {
-                    return Integer.parseInt(p1.getNumber()) - Integer.parseInt(p2.getNumber());
-                }
-            };
-            Collections.sort(pokemonList, keyComparator);
-            // The result is descending by number.
-            Collections.sort(pokemonList, Collections.reverseOrder(keyComparator));
-            pokemonAdapter.notifyDataSetChanged();
-            pokemonAdapter.getFilter().filter(searchView.getQuery());
-            sortByKey = true;
         }
     }
 

@@ -69,16 +69,16 @@ public class SpeciesTest {
         MediaBall b = start(MediaBall.class, new Intent());
         GridView grid = b.pokemonGrid;
         assertEquals(41, grid.getCount());
-        b.filterButtonZ.performClick(); // level 200: six Alolan forms
+        b.level200Button.performClick(); // level 200: six Alolan forms
         await(() -> grid.getCount() == 6);
-        b.filterButtonA.performClick(); // Bug: Scizor, Beedrill, Pinsir
+        b.bugButton.performClick(); // Bug: Scizor, Beedrill, Pinsir
         await(() -> grid.getCount() == 3);
-        b.filterButtonA.performClick();
+        b.bugButton.performClick();
         await(() -> grid.getCount() == 41);
 
         // by name, level, number; each press flips the direction
         String[] firsts = {"Venusaur 80 3", "Absol 80 334", "Exeggutor 200 103", "Absol 80 334", "Rotom 100 479", "Venusaur 80 3"};
-        View[] sorts = {b.fabFirst, b.fabFirst, b.fabSecond, b.fabSecond, b.fabThird, b.fabThird};
+        View[] sorts = {b.sortNameFab, b.sortNameFab, b.sortLevelFab, b.sortLevelFab, b.sortNumberFab, b.sortNumberFab};
         for (int i = 0; i < 6; i++) {
             sorts[i].performClick();
             PokemonItem item = (PokemonItem) grid.getAdapter().getItem(0);
@@ -92,9 +92,9 @@ public class SpeciesTest {
         assertEquals("Venusaur 3 80 Grass Poison", text(a.texmovenameL, a.txtB, a.txtc, a.txtd, a.txtf));
         assertEquals(R.drawable.mgvenusaur, res(a.image8.getDrawable()));
 
-        b.filterButtonA.performClick(); // a sort keeps the Bug filter
+        b.bugButton.performClick(); // a sort keeps the Bug filter
         await(() -> grid.getCount() == 3);
-        b.fabFirst.performClick();
+        b.sortNameFab.performClick();
         await(() -> grid.getCount() == 3);
     }
 
