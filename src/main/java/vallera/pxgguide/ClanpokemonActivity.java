@@ -56,7 +56,7 @@ public class ClanpokemonActivity extends Activity implements SearchView.OnQueryT
         // Needs the ACCESS_NETWORK_STATE permission, or the platform throws a SecurityException
         // here.
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        // if no network is available networkInfo will be null, otherwise check if we are connected
+        // if no network is available activeNetwork will be null, otherwise check if we are connected
         return activeNetwork != null &&
                 activeNetwork.isConnectedOrConnecting();
     }

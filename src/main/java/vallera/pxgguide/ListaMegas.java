@@ -1197,7 +1197,7 @@ public class ListaMegas extends Activity {
 				evolution1NameLabel.setText(ResourceTextLoader.loadText("Aerodactyl", getApplicationContext()));
 				xpLabel.setText(this.getString(R.string.Indisponível));
 				npcValueLabel.setText(ResourceTextLoader.loadText("Valoruns", getApplicationContext()));
-				// In this branch and the next two, the first pokeball label shows the temporarily
+				// In this branch and the next three, the first pokeball label shows the temporarily
 				// unavailable string instead of a catch method.
 				pokeballLabel1.setText(this.getString(R.string.IndisponívelTemp));
 			} 
@@ -1366,7 +1366,7 @@ public class ListaMegas extends Activity {
 		//ROTOM
 
 		else if (titleView.getText().toString().equalsIgnoreCase("Rotom")) {
-			// Rotom loads its evolution name first inside the try. A failure in any later load
+			// Rotom loads its evolution name second inside the try. A failure in any later load
 			// still leaves the name filled, so btevo1 gets a real title.
 			try{
 				m1Label.setText(ResourceTextLoader.loadText("M9passiva",getApplicationContext()));
