@@ -117,10 +117,10 @@ public class ClanTasksActivity extends Activity {
         // The cast assumes the view with this id is an AdView.
         adView = (AdView) findViewById(R.id.adViewclan2);
 
-        AdRequest adRequest0 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        adView.loadAd(adRequest0);
+        adView.loadAd(adRequest);
 
         getIntent().getExtras();
 
@@ -128,7 +128,7 @@ public class ClanTasksActivity extends Activity {
         // When offline the ad view is set to GONE instead of INVISIBLE, so it stops taking up
         // space in the layout.
         if (isNetworkAvailable()) {
-            adView.loadAd(adRequest0);
+            adView.loadAd(adRequest);
         }else {adView.setVisibility(View.GONE);}
 
 
