@@ -15,7 +15,7 @@ public class InterfaceStub extends Binder implements IInterface {
 	@Override
 	public boolean onTransact(final int code, final Parcel data,
 			final Parcel reply, final int flags) throws RemoteException {
-		if (code > 0xFFFFFF) {
+		if (code > IBinder.LAST_CALL_TRANSACTION) {
 			if (super.onTransact(code, data, reply, flags)) {
 				return true;
 			}
