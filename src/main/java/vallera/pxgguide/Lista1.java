@@ -20,33 +20,33 @@ public class Lista1 extends Activity {
  * ====================================================================================================== MEMBERS
  */
 
- public TextView texmovenameL;
+ public TextView txtTitle;
  public Button bt1;
- public TextView txtB;
- public Button bt3B;
- public TextView txtc;
+ public TextView txtNumber;
+ public Button shinyButton;
+ public TextView txtLevel;
  public Button bt6;
- public TextView txtd;
- public Button btinfoC;
+ public TextView txtType1;
+ public Button infoTab;
  public ImageView image8;
- public Button btmediaL;
- public TextView txtf;
- public Button bt1D;
+ public Button mediaTab;
+ public TextView txtType2;
+ public Button mapsButton;
  public TextView txtg;
  public LinearLayout infoLinehg;
  public ImageView image1;
  public LinearLayout infoLinehi;
  public ImageView image3;
  public LinearLayout infoLineji;
- public ImageView image4H;
- public LinearLayout linearmediaL;
+ public ImageView image4;
+ public LinearLayout linearmedia;
  public ImageView image5;
- public LinearLayout linearlootL;
- public ImageView image9J;
- public LinearLayout linearinfoL;
+ public LinearLayout linearloot;
+ public ImageView image9;
+ public LinearLayout linearinfo;
  public ImageView image6;
  public AdView adView;
- public ImageView image2Gk;
+ public ImageView image2;
  public ImageView image7;
  public ImageView image10;
  public ImageView image11;
@@ -61,7 +61,7 @@ public class Lista1 extends Activity {
  public TextView txtnacimiento;
  public TextView txtfuerte;
  public TextView txtresistente;
- public TextView txttALLA;
+ public TextView txttalla;
  public TextView txtdefensa1;
  public TextView txtdefensa2;
  public TextView txtdefdetalled1;
@@ -99,24 +99,24 @@ public class Lista1 extends Activity {
 public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista1);
-        texmovenameL = (TextView) findViewById(R.id.listaTitle);
+        txtTitle = (TextView) findViewById(R.id.listaTitle);
         image8 = (ImageView) findViewById(R.id.listaImage);
-        txtB = (TextView) findViewById(R.id.listaNumber);
-        txtc = (TextView) findViewById(R.id.listaLevel);
-        txtd = (TextView) findViewById(R.id.listaType1);
-        txtf = (TextView) findViewById(R.id.listaType2);
-        btinfoC = (Button) findViewById(R.id.listaTabInfo);
-        btmediaL = (Button) findViewById(R.id.listaTabMedia);
+        txtNumber = (TextView) findViewById(R.id.listaNumber);
+        txtLevel = (TextView) findViewById(R.id.listaLevel);
+        txtType1 = (TextView) findViewById(R.id.listaType1);
+        txtType2 = (TextView) findViewById(R.id.listaType2);
+        infoTab = (Button) findViewById(R.id.listaTabInfo);
+        mediaTab = (Button) findViewById(R.id.listaTabMedia);
         bt6 = (Button) findViewById(R.id.listaTabLoot);
-        linearinfoL = (LinearLayout) findViewById(R.id.listaInfo);
-        linearmediaL = (LinearLayout) findViewById(R.id.listaMedia);
-        linearlootL = (LinearLayout) findViewById(R.id.listaLoot);
+        linearinfo = (LinearLayout) findViewById(R.id.listaInfo);
+        linearmedia = (LinearLayout) findViewById(R.id.listaMedia);
+        linearloot = (LinearLayout) findViewById(R.id.listaLoot);
         evoTitle1 = (TextView) findViewById(R.id.listaEvo1);
         evoTitle2 = (TextView) findViewById(R.id.listaEvo2);
         evoTitle3 = (TextView) findViewById(R.id.listaEvo3);
         bt1 = (Button) findViewById(R.id.listaMega);
-        bt3B = (Button) findViewById(R.id.listaShiny);
-        bt1D = (Button) findViewById(R.id.listaMapas);
+        shinyButton = (Button) findViewById(R.id.listaShiny);
+        mapsButton = (Button) findViewById(R.id.listaMapas);
         bt4 = (Button) findViewById(R.id.listaList1);
         bt5 = (Button) findViewById(R.id.listaList1_2);
         bt12 = (Button) findViewById(R.id.listaList2);
@@ -126,16 +126,16 @@ public void onCreate(Bundle savedInstanceState) {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String titulo = extras.getString("TituloPokemon");
-            texmovenameL.setText(titulo);
-            for (Button bt : new Button[] {bt1, bt3B, bt1D, bt4, bt5, bt12, bt13, bt14}) {
+            txtTitle.setText(titulo);
+            for (Button bt : new Button[] {bt1, shinyButton, mapsButton, bt4, bt5, bt12, bt13, bt14}) {
                 bt.setText(titulo);
             }
-            txtB.setText(extras.getString("numero"));
-            txtc.setText(extras.getString("levelpokemon"));
-            txtd.setText(extras.getString("tipoelemento1"));
-            txtd.setBackgroundResource(extras.getInt("bordaelemento1"));
-            txtf.setText(extras.getString("tipoelemento2"));
-            txtf.setBackgroundResource(extras.getInt("bordaelemento2"));
+            txtNumber.setText(extras.getString("numero"));
+            txtLevel.setText(extras.getString("levelpokemon"));
+            txtType1.setText(extras.getString("tipoelemento1"));
+            txtType1.setBackgroundResource(extras.getInt("bordaelemento1"));
+            txtType2.setText(extras.getString("tipoelemento2"));
+            txtType2.setBackgroundResource(extras.getInt("bordaelemento2"));
             image8.setImageResource(extras.getInt("imagepokemon"));
         }
         btmedia(null);
@@ -245,27 +245,27 @@ public void btloot(final View view) {
         
             	// Only one of the media, info and loot panels is shown at a time; hiding the other
             	// two here keeps that rule.
-            	linearmediaL.setVisibility(View.GONE);
-	            linearinfoL.setVisibility(View.GONE);
-	            linearlootL.setVisibility(View.VISIBLE);
+            	linearmedia.setVisibility(View.GONE);
+	            linearinfo.setVisibility(View.GONE);
+	            linearloot.setVisibility(View.VISIBLE);
 	            
 	            // Exactly one of the three tab buttons is tinted grass and the others white; each
 	            // tab handler must set all three so the highlight never lingers on a previously
 	            // chosen tab.
-	            btinfoC.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
-		        btmediaL.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+	            infoTab.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+		        mediaTab.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
 		        bt6.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.grass ));
 	        
            }
            
 public void btmedia(final View view) {
         
-            	linearlootL.setVisibility(View.GONE);
-            	linearmediaL.setVisibility(View.VISIBLE);
-            	linearinfoL.setVisibility(View.GONE);
+            	linearloot.setVisibility(View.GONE);
+            	linearmedia.setVisibility(View.VISIBLE);
+            	linearinfo.setVisibility(View.GONE);
             	
-            	btinfoC.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
-		        btmediaL.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.grass ));
+            	infoTab.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
+		        mediaTab.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.grass ));
 		        bt6.setTextColor(getResources().getColor( egcompany.pxgguide.R.color.text_shadow_white ));
 	        
            }
@@ -280,12 +280,12 @@ public void btmega(final View view) {
            
 /**
  * Unlike the list handlers this one does not finish, so back returns to this screen; the key comes
- * from the move-name label, not the tapped button.
+ * from the title label, not the tapped button.
  */
 public void btmoves(final View view){
 
         	Intent intentMoves = new Intent (Lista1.this, WebviewMovesActivity.class);
-        	intentMoves.putExtra("TituloPokemon", texmovenameL.getText().toString());
+        	intentMoves.putExtra("TituloPokemon", txtTitle.getText().toString());
         	
     	    startActivity(intentMoves);
     	    

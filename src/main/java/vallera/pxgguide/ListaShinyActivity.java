@@ -9,7 +9,7 @@ public class ListaShinyActivity extends Lista1_2 {
     @Override
     public void btmoves(final View view) {
         Intent intentMoves = new Intent(this, WebviewMovesShinyActivity.class);
-        intentMoves.putExtra("TituloPokemon", texmovenameL.getText().toString());
+        intentMoves.putExtra("TituloPokemon", txtTitle.getText().toString());
         startActivity(intentMoves);
     }
 }

@@ -89,7 +89,7 @@ public class SpeciesTest {
         assertOpens(ListaMegas.class, "Venusaur", sent);
 
         Lista1 a = start(Lista1.class, sent); // what a species screen shows of these extras
-        assertEquals("Venusaur 3 80 Grass Poison", text(a.texmovenameL, a.txtB, a.txtc, a.txtd, a.txtf));
+        assertEquals("Venusaur 3 80 Grass Poison", text(a.txtTitle, a.txtNumber, a.txtLevel, a.txtType1, a.txtType2));
         assertEquals(R.drawable.mgvenusaur, res(a.image8.getDrawable()));
 
         b.bugButton.performClick(); // a sort keeps the Bug filter
@@ -102,10 +102,10 @@ public class SpeciesTest {
     public void lista1TabsAndButtons() {
         Lista1 a = start(Lista1.class, title("Venusaur"));
         a.bt6.performClick();
-        assertEquals(View.VISIBLE, a.linearlootL.getVisibility());
-        assertEquals(View.GONE, a.linearmediaL.getVisibility());
-        a.btmediaL.performClick();
-        assertEquals(View.GONE, a.linearlootL.getVisibility());
+        assertEquals(View.VISIBLE, a.linearloot.getVisibility());
+        assertEquals(View.GONE, a.linearmedia.getVisibility());
+        a.mediaTab.performClick();
+        assertEquals(View.GONE, a.linearloot.getVisibility());
 
         assertOpens(WebviewMovesActivity.class, "Venusaur", tap(a, R.id.listaMoves));
         assertEquals("Boost Stone", tap(a, R.id.listaBoost).getStringExtra("BoostStone"));
