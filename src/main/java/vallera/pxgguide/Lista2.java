@@ -26,12 +26,12 @@ public class Lista2 extends Activity {
     public TextView titleText;
     public Button megaButton;
     public TextView typeText;
-    public Button stoneButton;
+    public Button shinyButton;
     public TextView abilityText;
-    public Button boostButton;
+    public Button mapsButton;
     public TextView weightText;
     public LinearLayout evolutionLayout;
-    public ImageView mapImage;
+    public ImageView pokemonImage;
     public LinearLayout infoLayout;
     public TextView heightText;
     public LinearLayout headerLayout;
@@ -40,11 +40,11 @@ public class Lista2 extends Activity {
     public ImageView evolutionIconImage;
     public LinearLayout lootPanel;
     public ImageView mediaIconImage;
-    public LinearLayout evolutionPanel;
+    public LinearLayout infoPanel;
     public ImageView lootIconImage;
     public Button lootTab;
     public ImageView movesIconImage;
-    public Button evolutionTab;
+    public Button infoTab;
     public ImageView spriteImage;
     public Button mediaTab;
     public ImageView iconImage;
@@ -57,9 +57,9 @@ public class Lista2 extends Activity {
     public ImageView sixthThumbnailImage;
     public ImageView seventhThumbnailImage;
     public ImageView eighthThumbnailImage;
-    public TextView firstDetailText;
-    public TextView secondDetailText;
-    public TextView thirdDetailText;
+    public TextView numberText;
+    public TextView levelText;
+    public TextView type2Text;
     public TextView fourthDetailText;
     public TextView fifthDetailText;
     public TextView sixthDetailText;
@@ -83,11 +83,11 @@ public class Lista2 extends Activity {
     public TextView twentyFirstDetailText;
     public TextView twentySecondDetailText;
     public TextView twentyThirdDetailText;
-    public Button evolveButton1;
-    public Button evolveButton2;
-    public Button evolveButton3;
-    public Button evolveButton4;
-    public Button evolveButton5;
+    public Button lista1Button;
+    public Button lista1_2Button;
+    public Button lista2Button;
+    public Button lista3Button;
+    public Button lista4Button;
 
     /**
      * Same screen as Lista1, on Lista1's layout: shows the entry named by "TituloPokemon" and what
@@ -99,43 +99,43 @@ public class Lista2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lista1);
         titleText = (TextView) findViewById(R.id.listaTitle);
-        mapImage = (ImageView) findViewById(R.id.listaImage);
-        firstDetailText = (TextView) findViewById(R.id.listaNumber);
-        secondDetailText = (TextView) findViewById(R.id.listaLevel);
+        pokemonImage = (ImageView) findViewById(R.id.listaImage);
+        numberText = (TextView) findViewById(R.id.listaNumber);
+        levelText = (TextView) findViewById(R.id.listaLevel);
         typeText = (TextView) findViewById(R.id.listaType1);
-        thirdDetailText = (TextView) findViewById(R.id.listaType2);
-        evolutionTab = (Button) findViewById(R.id.listaTabInfo);
+        type2Text = (TextView) findViewById(R.id.listaType2);
+        infoTab = (Button) findViewById(R.id.listaTabInfo);
         mediaTab = (Button) findViewById(R.id.listaTabMedia);
         lootTab = (Button) findViewById(R.id.listaTabLoot);
-        evolutionPanel = (LinearLayout) findViewById(R.id.listaInfo);
+        infoPanel = (LinearLayout) findViewById(R.id.listaInfo);
         mediaPanel = (LinearLayout) findViewById(R.id.listaMedia);
         lootPanel = (LinearLayout) findViewById(R.id.listaLoot);
         firstEvolutionText = (TextView) findViewById(R.id.listaEvo1);
         secondEvolutionText = (TextView) findViewById(R.id.listaEvo2);
         thirdEvolutionText = (TextView) findViewById(R.id.listaEvo3);
         megaButton = (Button) findViewById(R.id.listaMega);
-        stoneButton = (Button) findViewById(R.id.listaShiny);
-        boostButton = (Button) findViewById(R.id.listaMapas);
-        evolveButton1 = (Button) findViewById(R.id.listaList1);
-        evolveButton2 = (Button) findViewById(R.id.listaList1_2);
-        evolveButton3 = (Button) findViewById(R.id.listaList2);
-        evolveButton4 = (Button) findViewById(R.id.listaList3);
-        evolveButton5 = (Button) findViewById(R.id.listaList4);
+        shinyButton = (Button) findViewById(R.id.listaShiny);
+        mapsButton = (Button) findViewById(R.id.listaMapas);
+        lista1Button = (Button) findViewById(R.id.listaList1);
+        lista1_2Button = (Button) findViewById(R.id.listaList1_2);
+        lista2Button = (Button) findViewById(R.id.listaList2);
+        lista3Button = (Button) findViewById(R.id.listaList3);
+        lista4Button = (Button) findViewById(R.id.listaList4);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             String title = extras.getString("TituloPokemon");
             titleText.setText(title);
-            for (Button button : new Button[] {megaButton, stoneButton, boostButton, evolveButton1, evolveButton2, evolveButton3, evolveButton4, evolveButton5}) {
+            for (Button button : new Button[] {megaButton, shinyButton, mapsButton, lista1Button, lista1_2Button, lista2Button, lista3Button, lista4Button}) {
                 button.setText(title);
             }
-            firstDetailText.setText(extras.getString("numero"));
-            secondDetailText.setText(extras.getString("levelpokemon"));
+            numberText.setText(extras.getString("numero"));
+            levelText.setText(extras.getString("levelpokemon"));
             typeText.setText(extras.getString("tipoelemento1"));
             typeText.setBackgroundResource(extras.getInt("bordaelemento1"));
-            thirdDetailText.setText(extras.getString("tipoelemento2"));
-            thirdDetailText.setBackgroundResource(extras.getInt("bordaelemento2"));
-            mapImage.setImageResource(extras.getInt("imagepokemon"));
+            type2Text.setText(extras.getString("tipoelemento2"));
+            type2Text.setBackgroundResource(extras.getInt("bordaelemento2"));
+            pokemonImage.setImageResource(extras.getInt("imagepokemon"));
         }
         btmedia(null);
     }
@@ -200,9 +200,9 @@ public class Lista2 extends Activity {
      */
     public void btloot(View view) {
         mediaPanel.setVisibility(View.GONE);
-        evolutionPanel.setVisibility(View.GONE);
+        infoPanel.setVisibility(View.GONE);
         lootPanel.setVisibility(View.VISIBLE);
-        evolutionTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+        infoTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
         mediaTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
         lootTab.setTextColor(this.getResources().getColor(R.color.grass));
     }
@@ -210,8 +210,8 @@ public class Lista2 extends Activity {
     public void btmedia(View view) {
         lootPanel.setVisibility(View.GONE);
         mediaPanel.setVisibility(View.VISIBLE);
-        evolutionPanel.setVisibility(View.GONE);
-        evolutionTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
+        infoPanel.setVisibility(View.GONE);
+        infoTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
         mediaTab.setTextColor(this.getResources().getColor(R.color.grass));
         lootTab.setTextColor(this.getResources().getColor(R.color.text_shadow_white));
     }
@@ -273,7 +273,7 @@ public class Lista2 extends Activity {
 	}
 
     /**
-     * The map image is sent as a Bitmap parcelable inside the Intent; large bitmaps in extras can
+     * The species image is sent as a Bitmap parcelable inside the Intent; large bitmaps in extras can
      * exceed the Binder transaction limit and make startActivity fail.
      */
     public void clickmapas(View view) {
@@ -282,8 +282,8 @@ public class Lista2 extends Activity {
 
         // The drawing cache must be built before getDrawingCache, or the call can return null and
         // a null bitmap is passed on.
-        mapImage.buildDrawingCache();
-        Bitmap image = mapImage.getDrawingCache();
+        pokemonImage.buildDrawingCache();
+        Bitmap image = pokemonImage.getDrawingCache();
         Bundle extras = new Bundle();
         extras.putParcelable("imagebitmap", image);
         thisIntent.putExtras(extras);
