@@ -36,31 +36,31 @@ public class MapsActivity extends Activity {
 
     public ImageLoader imageLoader;
     public AdView mAdView7;
-    public TextView t;
+    public TextView stageTitle;
 
     @Override
     public  void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_maps);
 
-        t = findViewById(R.id.txtmapsactivity);
+        stageTitle = findViewById(R.id.txtmapsactivity);
         mAdView7 = (AdView)findViewById(R.id.adView7);
         // The ad request is built and handed to the banner before the list is set up, so the ad
         // starts loading while the list items are being created.
-        AdRequest av7 = new AdRequest.Builder().build();
-        mAdView7.loadAd(av7);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView7.loadAd(adRequest);
         Bundle b = getIntent().getExtras();
 
         if (b != null) {
             // If the extra is absent, getString returns null and the label shows empty text. No
             // branch below matches then, so the list ends up empty.
             String valor = b.getString("EstagiosMapa");
-            t.setText(valor);
+            stageTitle.setText(valor);
 
             // The group is matched on the text read back from the label, ignoring case, against
             // localized string resources. The sender must pass the same resource text in the
             // current locale, or no branch matches.
-            if(t.getText().toString().equalsIgnoreCase(getString(R.string.subaquatico))){
+            if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.subaquatico))){
 
                 // Each branch builds a fresh list. Insertion order is display order, and the click
                 // handler finds the item by its row position, so reordering entries changes which
@@ -68,7 +68,7 @@ public class MapsActivity extends Activity {
                 items = new ArrayList<>();
                 items.add(new MapItem(getString(R.string.Outland_North),"https://i.ibb.co/D5ycJym/vd-subaquatico-1novo.png" ));
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.grama_floresta))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.grama_floresta))){
 
                 items = new ArrayList<>();
                 items.add(new MapItem(getString(R.string.grama1), "https://image.ibb.co/cbekaT/ve_grama_1_min.png" ));
@@ -88,7 +88,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.grama15), "https://image.ibb.co/nhHMFT/ve_grama15_min.png" ));
                 items.add(new MapItem(getString(R.string.grama16), "https://image.ibb.co/gShA9o/ve_grama16_min.png" ));
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.lama_terra))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.lama_terra))){
 
                 items = new ArrayList<>();
 
@@ -108,7 +108,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.lama14), "https://i.ibb.co/dPLtNPD/ve-lama14a-min.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.areia))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.areia))){
 
                 items = new ArrayList<>();
                 items.add(new MapItem(getString(R.string.areia1), "https://image.ibb.co/nsJmFT/Sem_T_tulo1_min.png" ));
@@ -127,7 +127,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.areia14), "https://i.ibb.co/87X1jTX/Sem-T-tulo-1.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.cinza))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.cinza))){
 
                 items = new ArrayList<>();
                 items.add(new MapItem(getString(R.string.cinza1), "https://image.ibb.co/kBuRFT/ve_cinza1_min.png" ));
@@ -145,7 +145,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.cinza14), "https://i.ibb.co/2P9858C/ve-cinza14.png" ));
                 items.add(new MapItem(getString(R.string.mp_novo1), "https://i.ibb.co/y6GvC06/mp-novo1.png" ));
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.gelo))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.gelo))){
 
                 items = new ArrayList<>();
 
@@ -160,7 +160,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.gelo9), "https://image.ibb.co/icDgh8/Sem_T_tulo_9_min.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.homens))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.homens))){
 
                 items = new ArrayList<>();
 
@@ -175,7 +175,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.homens9), "https://i.ibb.co/6NFn0Jy/homens-novo2.png" ));
                 items.add(new MapItem(getString(R.string.mp_novo2), "https://i.ibb.co/5hZMP2w/mp-novo2.png" ));
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.subaquatico_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.subaquatico_red))){
 
                 items = new ArrayList<>();
 
@@ -188,7 +188,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.mp_novo28), "https://i.ibb.co/k5BWG3L/mp-novo28.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.grama_floresta_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.grama_floresta_red))){
 
                 items = new ArrayList<>();
 
@@ -252,7 +252,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.mp_novo25), "https://i.ibb.co/1n1sXYb/mp-novo25.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.lama_terra_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.lama_terra_red))){
 
                 items = new ArrayList<>();
 
@@ -301,7 +301,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.mp_novo27), "https://i.ibb.co/NSBXMFk/mp-novo27.png" ));
 
             }
-            else if(t.getText().toString().equalsIgnoreCase(getString(R.string.areia_red))){
+            else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.areia_red))){
 
                 items = new ArrayList<>();
 
@@ -340,7 +340,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.mp_novo30), "https://i.ibb.co/PGYmMHk/mp-novo30.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.cinza_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.cinza_red))){
 
                 items = new ArrayList<>();
 
@@ -372,7 +372,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.mp_novo31), "https://i.ibb.co/fkstSFL/mp-novo31.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.gelo_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.gelo_red))){
 
                 items = new ArrayList<>();
 
@@ -386,7 +386,7 @@ public class MapsActivity extends Activity {
                 items.add(new MapItem(getString(R.string.gelored_8), "https://image.ibb.co/fech4d/Sem_T_tulo_8_min.png" ));
 
 
-            }else if(t.getText().toString().equalsIgnoreCase(getString(R.string.homens_red))){
+            }else if(stageTitle.getText().toString().equalsIgnoreCase(getString(R.string.homens_red))){
 
                 items = new ArrayList<>();
 
@@ -454,9 +454,8 @@ public class MapsActivity extends Activity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-                // The position indexes into the same list given to the adapter, so the cast to
-                // MapItem holds for every row.
-                MapItem item = (MapItem) adapter.getItem(position);
+                // The position indexes into the same list given to the adapter.
+                MapItem item = adapter.getItem(position);
                String mensage = getResources().getString(R.string.selected) + item.getTitle();
                final String titulo = item.getTitle();
 
