@@ -79,12 +79,12 @@ public class HeldsActivity extends Activity {
 
                         // The shown name is the only key passed on, so it must match a branch in
                         // Helds character for character, apart from case.
-                        String positionString = item.getName();
+                        String heldName = item.getName();
 
                         Intent myIntent = new Intent(view.getContext(), Helds.class);
 
                         // "HeldsItens" must stay identical to the key Helds reads.
-                        myIntent.putExtra("HeldsItens", positionString);
+                        myIntent.putExtra("HeldsItens", heldName);
 
                         // Request code 0 is passed, and no result handling appears in this class.
                         HeldsActivity.this.startActivityForResult(myIntent, 0);
@@ -126,11 +126,11 @@ public class HeldsActivity extends Activity {
 
                         String message = getResources().getString(R.string.selected) + item.getName();
 
-                        String positionString = item.getName();
+                        String heldName = item.getName();
 
                         Intent myIntent = new Intent(view.getContext(), Helds.class);
 
-                        myIntent.putExtra("HeldsItens", positionString);
+                        myIntent.putExtra("HeldsItens", heldName);
 
                         HeldsActivity.this.startActivityForResult(myIntent, 0);
 

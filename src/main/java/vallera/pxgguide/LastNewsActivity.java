@@ -24,8 +24,8 @@ public class LastNewsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_last_news);
 
-        Button d = (Button)findViewById(R.id.descbutton);
-        d.setOnClickListener(new View.OnClickListener() {
+        Button descButton = (Button)findViewById(R.id.descbutton);
+        descButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new LoadNewsTask().execute();

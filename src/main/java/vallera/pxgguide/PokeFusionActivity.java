@@ -64,17 +64,17 @@ public class PokeFusionActivity extends Activity{
         if (isNetworkConnected()) {
             webView.loadUrl("http://bit.ly/30CaCtQ");
         } else {
-            AlertDialog.Builder igual = new AlertDialog.Builder(this);
-            igual.setTitle(getString(R.string.falha));
-            igual.setMessage(getString(R.string.conexao2));
-            igual.setCancelable(false);
-            igual.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(getString(R.string.falha));
+            builder.setMessage(getString(R.string.conexao2));
+            builder.setCancelable(false);
+            builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     PokeFusionActivity.this.finish();
                 }
             });
-            igual.show();
+            builder.show();
         }
         WebSettings webSettings = webView.getSettings();
         // JavaScript must stay enabled, because the script injected in onPageFinished depends on

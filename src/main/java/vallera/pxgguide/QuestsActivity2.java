@@ -324,7 +324,7 @@ public class QuestsActivity2 extends Activity {
                 // after the first load completes.
                 webView.setVisibility(View.VISIBLE);
                 // esconder cabeçalho, rodapé e menus da wiki
-                String cssStr0 = "(function() { var head = document.getElementsByClassName('header-container')[0].style.display='none';" +
+                String hideScript = "(function() { var head = document.getElementsByClassName('header-container')[0].style.display='none';" +
                         " var head = document.getElementsByClassName('hlist')[0].style.display='none';" +
                         " var head = document.getElementsByClassName('last-modified-bar view-border-box footer-element')[0].style.display='none';" +
                         " var head = document.getElementsByClassName('pre-content heading-holder')[0].style.display='none';" +
@@ -338,7 +338,7 @@ public class QuestsActivity2 extends Activity {
                 // the most common elements first. Any page missing one of these classes only gets
                 // partly cleaned. This runs on every finished page load, including links the user
                 // follows inside the WebView.
-                view.loadUrl("javascript:" + cssStr0);
+                view.loadUrl("javascript:" + hideScript);
             }
 
 

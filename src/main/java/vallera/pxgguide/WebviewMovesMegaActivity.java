@@ -33,9 +33,9 @@ public class WebviewMovesMegaActivity extends Activity {
      * null active network, as with airplane mode, gives false.
      */
     public boolean isNetworkAvailable() {
-        ConnectivityManager manager_download = (ConnectivityManager)
+        ConnectivityManager connectivityManager = (ConnectivityManager)
                 getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetwork = manager_download.getActiveNetworkInfo();
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
         boolean isAvailable = false;
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
             isAvailable = true;
