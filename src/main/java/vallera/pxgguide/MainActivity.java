@@ -295,8 +295,7 @@ public class MainActivity extends Activity{
         // sends it again when online and hides the banner when offline.
         this.adView.loadAd(adRequest1);
 
-        Intent i = getIntent();
-        Bundle extras = i.getExtras();
+        Bundle extras = getIntent().getExtras();
 
 
 
