@@ -87,10 +87,10 @@ public class NightmareActivity extends Activity {
         System.out.println(cal.get(Calendar.MONTH) + 1);
         System.out.println(cal.get(Calendar.YEAR));
         // Before noon the merchant is still shown at the previous day's location
-        if(cal.get(Calendar.DAY_OF_WEEK) == 7){
-            // AM_PM is 0 from midnight to 11:59 and 1 from noon on. Saturday morning therefore
+        if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY){
+            // AM_PM is AM from midnight to 11:59 and PM from noon on. Saturday morning therefore
             // still shows Friday's Pallet entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.FRIDAY));
                 locationView.setText("Pallet");
                 merchantImage.setImageResource(R.drawable.pallet);
@@ -125,9 +125,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 1){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY){
             // Sunday morning still shows Saturday's Lavender entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.SATURDAY));
                 locationView.setText("Lavender");
                 merchantImage.setImageResource(R.drawable.lavender);
@@ -160,9 +160,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 2){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY){
             // Monday morning still shows Sunday's Cerulean entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.SUNDAY));
                 locationView.setText("Cerulean");
                 merchantImage.setImageResource(R.drawable.cerulean);
@@ -195,9 +195,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 3){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.TUESDAY){
             // Tuesday morning still shows Monday's Pewter entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.MONDAY));
                 locationView.setText("Pewter");
                 merchantImage.setImageResource(R.drawable.pewter);
@@ -230,9 +230,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 4){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.WEDNESDAY){
             // Wednesday morning still shows Tuesday's Viridian entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.TUESDAY));
                 locationView.setText("Viridian");
                 merchantImage.setImageResource(R.drawable.viridian);
@@ -265,9 +265,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 5){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.THURSDAY){
             // Thursday morning still shows Wednesday's Fuchsia entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.WEDNESDAY));
                 locationView.setText("Fuchsia");
                 merchantImage.setImageResource(R.drawable.fuchsia);
@@ -300,9 +300,9 @@ public class NightmareActivity extends Activity {
                 }
             }
         }
-        else if(cal.get(Calendar.DAY_OF_WEEK) == 6){
+        else if(cal.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY){
             // Friday morning still shows Thursday's Cinnabar entry.
-            if(cal.get(Calendar.AM_PM) == 0){
+            if(cal.get(Calendar.AM_PM) == Calendar.AM){
                 dateView.setText(getString(R.string.THURSDAY));
                 locationView.setText("Cinnabar");
                 merchantImage.setImageResource(R.drawable.cinnabar);
