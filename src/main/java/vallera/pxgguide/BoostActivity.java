@@ -161,7 +161,7 @@ public class BoostActivity extends Activity {
 
         adView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
-        // The banner loads without a network check, unlike the other screens.
+        // The banner loads without a network check.
         adView.loadAd(adRequest);
     }
 

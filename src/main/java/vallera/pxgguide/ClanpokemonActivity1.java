@@ -159,7 +159,7 @@ public class ClanpokemonActivity1 extends Activity {
 
                 if(clanTitle.getText().toString().equalsIgnoreCase(getString(R.string.pokenatu))) {
 
-                    // tier1s is made visible only here and in the branch below it; every other
+                    // tier1s is made visible only here and in the Wingeon branch; every other
                     // clan keeps the layout's visibility for that row.
                     tier1s.setVisibility(View.VISIBLE);
 
