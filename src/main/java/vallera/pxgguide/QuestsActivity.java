@@ -623,8 +623,7 @@ public class QuestsActivity extends Activity implements SearchView.OnQueryTextLi
 			sortByName = true;
 			questsAdapter.notifyDataSetChanged();
 		}
-		if (mainSearch.getQuery().length() > 0) questsAdapter.getTypeFilter().filter(mainSearch.getQuery());
-		else questsAdapter.getFilter().filter(searchQuests.getQuery());
+		filterAgain();
 	}
 
 	/**
@@ -663,8 +662,7 @@ public class QuestsActivity extends Activity implements SearchView.OnQueryTextLi
 			sortByLevel = true;
 			questsAdapter.notifyDataSetChanged();
 		}
-		if (mainSearch.getQuery().length() > 0) questsAdapter.getTypeFilter().filter(mainSearch.getQuery());
-		else questsAdapter.getFilter().filter(searchQuests.getQuery());
+		filterAgain();
 	}
 
 	/**
@@ -676,5 +674,11 @@ public class QuestsActivity extends Activity implements SearchView.OnQueryTextLi
 		questsGrid.setAdapter(questsAdapter);	
 		questsAdapter.notifyDataSetChanged();
 		questsGrid.invalidateViews();
+	}
+
+	/** After a sort, the type filter, or else the search text, applies again to the new adapter. */
+	private void filterAgain(){
+		if (mainSearch.getQuery().length() > 0) questsAdapter.getTypeFilter().filter(mainSearch.getQuery());
+		else questsAdapter.getFilter().filter(searchQuests.getQuery());
 	}
 }
