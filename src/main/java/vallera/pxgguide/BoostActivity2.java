@@ -82,7 +82,7 @@ public class BoostActivity2 extends Activity
         if (nameText.getText().toString().equalsIgnoreCase("Boost (2)"))
         {
             // The Boost family covers (2) through (10), then (15), (20), (25), (30), (50) and
-            // (60). That is fifteen labels, one more than the stone families below. In most of its
+            // (60). That is fifteen labels, one more than the stone families below. In each of its
             // branches the drawable name follows the number, for example "Boost (9)" shows boost9.
             stoneImage.setImageResource(R.drawable.boost2);
         }
@@ -140,7 +140,7 @@ public class BoostActivity2 extends Activity
         }
         else if (nameText.getText().toString().equalsIgnoreCase("Boost (60)"))
         {
-            stoneImage.setImageResource(R.drawable.boost2);
+            stoneImage.setImageResource(R.drawable.boost60);
         }
         else if (nameText.getText().toString().equalsIgnoreCase("Cocoon Stone (2)"))
         {

@@ -66,6 +66,7 @@ public class BoostWorkshopsMapsTest {
         assertOpens(BoostActivity1.class, click(menu, "Boost (60)"));
         start(MasterBallActivity.class, click(menu, "Master Ball"));
 
+        assertEquals(R.drawable.boost60, imageOf(start(BoostActivity2.class, extra("BoostStone", "Boost (60)")).stoneImage));
         assertNull(start(BoostActivity2.class, extra("BoostStone", "Mirror Stone (4)")).stoneImage.getDrawable());
     }
 
