@@ -67,7 +67,7 @@ public class WebviewMovesMegaActivity extends Activity {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Venusaur");
             } else if (titleText.getText().toString().equalsIgnoreCase("Charizard")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Charizard_X");
-            } else if (titleText.getText().toString().equalsIgnoreCase("Charizard")) {
+            } else if (titleText.getText().toString().equalsIgnoreCase("Charizard Y")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Charizard_Y");
             } else if (titleText.getText().toString().equalsIgnoreCase("Blastoise")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Blastoise");
@@ -91,7 +91,7 @@ public class WebviewMovesMegaActivity extends Activity {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Aerodactyl");
             } else if (titleText.getText().toString().equalsIgnoreCase("Mewtwo")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Mewtwo_X");
-            } else if (titleText.getText().toString().equalsIgnoreCase("Mewtwo")) {
+            } else if (titleText.getText().toString().equalsIgnoreCase("Mewtwo Y")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Mewtwo_Y");
             } else if (titleText.getText().toString().equalsIgnoreCase("Ampharos")) {
                 webView.loadUrl("https://wiki.pokexgames.com/index.php/Mega_Ampharos");

@@ -105,6 +105,10 @@ public class WebScreensTest {
             assertEquals(View.INVISIBLE, a.findViewById(R.id.progress3).getVisibility());
             assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://x.example/"));
         }
+        for (String form : new String[] {"Charizard_X", "Charizard_Y", "Mewtwo_X", "Mewtwo_Y"}) { // both forms reachable
+            Activity a = start(WebviewMovesMegaActivity.class, new Intent().putExtra("TituloPokemon", form.replace("_X", "").replace('_', ' ')));
+            assertEquals("https://wiki.pokexgames.com/index.php/Mega_" + form, shadowOf((WebView) a.findViewById(R.id.webmoves)).getLastLoadedUrl());
+        }
     }
 
     @Test
