@@ -1,7 +1,6 @@
 package vallera.pxgguide;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -313,13 +312,10 @@ public void clickmapas(final View view) {
         
         	Intent mapasli = new Intent (Lista1.this, Mapas_pokemon.class);
         	mapasli.putExtra("TituloMapas", ((Button) view).getText().toString());
-        	// pass the current image along to the map screen
-        	image8.buildDrawingCache();
-		    Bitmap bitmap1 = image8.getDrawingCache();
+        	// pass the current image's resource id along to the map screen; a bitmap inside the
+        	// Intent could exceed the binder transaction limit
 		    Bundle extras = new Bundle();
-		    // The bitmap travels inside the Intent, so a large image can exceed the binder
-		    // transaction limit and make startActivity fail.
-		    extras.putParcelable("imagebitmap", bitmap1);
+		    extras.putInt("imagepokemon", getIntent().getIntExtra("imagepokemon", 0));
 		    mapasli.putExtras(extras);
         	
 	        startActivity(mapasli);

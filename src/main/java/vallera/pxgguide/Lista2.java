@@ -273,19 +273,15 @@ public class Lista2 extends Activity {
 	}
 
     /**
-     * The species image is sent as a Bitmap parcelable inside the Intent; large bitmaps in extras can
-     * exceed the Binder transaction limit and make startActivity fail.
+     * The species image is sent as its resource id; a Bitmap inside the Intent could exceed the
+     * Binder transaction limit and make startActivity fail.
      */
     public void clickmapas(View view) {
         Intent thisIntent = new Intent(this, Mapas_pokemon.class);
         thisIntent.putExtra("TituloMapas", ((Button) view).getText().toString());
 
-        // The drawing cache must be built before getDrawingCache, or the call can return null and
-        // a null bitmap is passed on.
-        pokemonImage.buildDrawingCache();
-        Bitmap image = pokemonImage.getDrawingCache();
         Bundle extras = new Bundle();
-        extras.putParcelable("imagebitmap", image);
+        extras.putInt("imagepokemon", getIntent().getIntExtra("imagepokemon", 0));
         thisIntent.putExtras(extras);
         startActivity(thisIntent);
     }

@@ -1,7 +1,6 @@
 package vallera.pxgguide;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -123,10 +122,9 @@ public class Mapas_pokemon extends Activity {
         ImageLoader.getInstance().init(config);
 
         Bundle extras2 = getIntent().getExtras();
-        // The bitmap is read only when extras exist. Otherwise null is passed on, which leaves
-        // pokemonImage with no image.
-        Bitmap bitmap = extras2 != null ? (Bitmap) extras2.getParcelable("imagebitmap") : null;
-        pokemonImage.setImageBitmap(bitmap);
+        // The image's resource id is read only when extras exist. Otherwise 0 is passed on, which
+        // leaves pokemonImage with no image.
+        pokemonImage.setImageResource(extras2 != null ? extras2.getInt("imagepokemon") : 0);
 
         // Without extras the title text is never set, so the lookup below runs against the
         // layout's text.

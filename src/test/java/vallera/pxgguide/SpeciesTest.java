@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
@@ -100,7 +98,7 @@ public class SpeciesTest {
 
     @Test
     public void lista1TabsAndButtons() {
-        Lista1 a = start(Lista1.class, title("Venusaur"));
+        Lista1 a = start(Lista1.class, title("Venusaur").putExtra("imagepokemon", R.drawable.mgvenusaur));
         a.bt6.performClick();
         assertEquals(View.VISIBLE, a.linearloot.getVisibility());
         assertEquals(View.GONE, a.linearmedia.getVisibility());
@@ -112,7 +110,7 @@ public class SpeciesTest {
         start(PokeballActivity.class, tap(a, R.id.listaPokeballs));
         Intent maps = tap(a, R.id.listaMapas);
         assertEquals("Venusaur", maps.getStringExtra("TituloMapas"));
-        assertNotNull(maps.getParcelableExtra("imagebitmap"));
+        assertEquals(R.drawable.mgvenusaur, maps.getIntExtra("imagepokemon", 0)); // the id, not a bitmap
         int[] ids = {R.id.listaList1, R.id.listaList1_2, R.id.listaList2, R.id.listaList3, R.id.listaList4, R.id.listaMega, R.id.listaShiny};
         Class<?>[] screens = {Lista1.class, Lista1_2.class, Lista2.class, Lista3.class, Lista4.class, ListaMegas.class, ListaShinyActivity.class};
         for (int i = 0; i < ids.length; i++) assertOpens(screens[i], "Venusaur", tap(a, ids[i]));
@@ -162,10 +160,9 @@ public class SpeciesTest {
     public void mapasShowsThePictureAndAsksForTheMaps() {
         ImageLoader loader = OfflineImages.loader();
         MainActivity.mInterstitialAd = null;
-        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        Mapas_pokemon m = start(Mapas_pokemon.class, new Intent().putExtra("TituloMapas", "Ursaring").putExtra("imagebitmap", picture));
+        Mapas_pokemon m = start(Mapas_pokemon.class, new Intent().putExtra("TituloMapas", "Ursaring").putExtra("imagepokemon", R.drawable.mgvenusaur));
         assertEquals("Ursaring", text(m.titleText));
-        assertSame(picture, ((BitmapDrawable) m.pokemonImage.getDrawable()).getBitmap());
+        assertEquals(R.drawable.mgvenusaur, res(m.pokemonImage.getDrawable()));
         String[] urls = {"WWt8LJn/mp-ursaring1", "7RR2cGL/mp-ursaring2", "D5r3Bsr/mp-ursaring3", "PwNVShj/mp-ursaring4"};
         ImageView[] views = {m.mapImage1, m.mapImage2, m.mapImage3, m.mapImage4};
         for (int i = 0; i < 4; i++) {
