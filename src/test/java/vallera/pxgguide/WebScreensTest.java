@@ -105,9 +105,10 @@ public class WebScreensTest {
             assertEquals(View.INVISIBLE, a.findViewById(R.id.progress3).getVisibility());
             assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://x.example/"));
         }
-        for (String form : new String[] {"Charizard_X", "Charizard_Y", "Mewtwo_X", "Mewtwo_Y"}) { // both forms reachable
-            Activity a = start(WebviewMovesMegaActivity.class, new Intent().putExtra("TituloPokemon", form.replace("_X", "").replace('_', ' ')));
-            assertEquals("https://wiki.pokexgames.com/index.php/Mega_" + form, shadowOf((WebView) a.findViewById(R.id.webmoves)).getLastLoadedUrl());
+        String[][] forms = {{"Charizard", "Charizard_X"}, {"Charizard Y", "Charizard_Y"}, {"Mewtwo", "Mewtwo_X"}, {"Mewtwo Y", "Mewtwo_Y"}};
+        for (String[] f : forms) { // both forms reachable
+            Activity a = start(WebviewMovesMegaActivity.class, new Intent().putExtra("TituloPokemon", f[0]));
+            assertEquals("https://wiki.pokexgames.com/index.php/Mega_" + f[1], shadowOf((WebView) a.findViewById(R.id.webmoves)).getLastLoadedUrl());
         }
     }
 
